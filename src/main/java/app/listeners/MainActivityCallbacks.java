@@ -1,0 +1,54 @@
+package app.listeners;
+
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+
+import com.JALVITEC.internetspeedmeter.MainActivity;
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import java.util.Locale;
+
+import app.service.AppUpdateManager;
+import app.service.NotificationActions;
+
+/**
+ * Serves both the update success callback and the update flow's activity result for one
+ * MainActivity.
+ */
+public final class MainActivityCallbacks implements OnSuccessListener, ActivityResultCallback {
+    public final MainActivity activity;
+
+    public MainActivityCallbacks(final MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onSuccess(final Object o) {
+        final NotificationActions notificationActions = (NotificationActions) o;
+        final Locale currentLocale = MainActivity.currentLocale;
+        final MainActivity activity = this.activity;
+        // Only a flags value of 11 leads on to completing the update. Any other value returns
+        // without a message.
+        if (notificationActions.flags != 11) {
+            return;
+        }
+        Toast.makeText(activity, "Instaling the Downloaded Update", Toast.LENGTH_LONG).show();
+        ((AppUpdateManager) activity.appState).completeUpdate();
+        activity.refreshSession();
+    }
+
+    @Override
+    public final void onActivityResult(final Object o) {
+        final ActivityResult activityResult = (ActivityResult) o;
+        final Locale currentLocale = MainActivity.currentLocale;
+        final MainActivity activity = this.activity;
+        // -1 is Activity.RESULT_OK. A cancel or any other code is shown as a failure.
+        if (activityResult.getResultCode() != -1) {
+            Toast.makeText(activity, "Update failed", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        Toast.makeText(activity, "Update Successfully started", Toast.LENGTH_SHORT).show();
+    }
+}

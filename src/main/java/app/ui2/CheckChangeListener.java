@@ -1,0 +1,43 @@
+package app.ui2;
+
+import android.widget.CompoundButton;
+
+import androidx.core.app.ActivityCompat;
+
+import com.JALVITEC.internetspeedmeter.Fraqments.PermissionFragment;
+import com.google.android.material.chip.Chip;
+
+/**
+ * One listener class serves two roles selected by kind; target must be the matching type or the
+ * cast throws.
+ */
+public final class CheckChangeListener implements CompoundButton.OnCheckedChangeListener {
+    public final int kind;
+    public final Object target;
+
+    public CheckChangeListener(Object obj,  int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // android.widget.CompoundButton.OnCheckedChangeListener
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+        // Any kind other than 0 falls through to the chip handler.
+        int kind = this.kind;
+        Object obj = this.target;
+        switch (kind) {
+            case 0: {
+                PermissionFragment fragment = (PermissionFragment) obj;
+                int n = PermissionFragment.NONE;
+                // Fires on every change, checked or unchecked. Request code 4 is what the result
+                // callback will receive.
+                ActivityCompat.requestPermissions(fragment.requireActivity(), new String[]{
+                        "android.permission.READ_PHONE_STATE"}, 4);
+                return;
+            }
+            default:
+                Chip.a((Chip) obj, compoundButton, b);
+                return;
+        }
+    }
+}

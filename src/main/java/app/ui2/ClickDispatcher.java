@@ -1,0 +1,56 @@
+package app.ui2;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.JALVITEC.internetspeedmeter.Fraqments.AboutFragment;
+
+/**
+ * kind picks the action: 0 sends feedback mail, 1 opens the translation invite page, and any other
+ * value opens the channel link.
+ */
+public final class ClickDispatcher implements View.OnClickListener {
+    public final int kind;
+    public final AboutFragment fragment;
+
+    public ClickDispatcher(AboutFragment fragment,  int i) {
+        this.kind = i;
+        this.fragment = fragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int kind = this.kind;
+        Fragment onClick = this.fragment;
+        switch (kind) {
+            case 0: {
+                int n = AboutFragment.NONE;
+
+                // SENDTO with mailto: data limits handlers to email apps. Recipient and subject
+                // travel as extras.
+                Intent intent = new Intent("android.intent.action.SENDTO");
+                intent.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@mail.example"});
+                intent.putExtra("android.intent.extra.SUBJECT", "Feedback for App 1.8.5 (111)");
+                intent.setData(Uri.parse("mailto:"));
+                // If no app can handle an intent, startActivity throws ActivityNotFoundException.
+                onClick.startActivity(intent);
+                return;
+            }
+            case 1: {
+                int n = AboutFragment.NONE;
+                onClick.startActivity(new Intent("android.intent.action.VIEW",
+                        Uri.parse("https://crowdin.com/project/internet-speed-meter-pro/invite?h=INVITE_HASH_PLACEHOLDER")));
+                return;
+            }
+            default: {
+                int n = AboutFragment.NONE;
+
+                onClick.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/example_channel")));
+                return;
+            }
+        }
+    }
+}

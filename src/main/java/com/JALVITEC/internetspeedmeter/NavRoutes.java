@@ -1,0 +1,67 @@
+package com.JALVITEC.internetspeedmeter;
+
+import androidx.core.content._u6dfu6e4u6e0u6e3u6df;
+import androidx.dynamicanimation._u6e1u6e6u6e5u6e8;
+import androidx.navigation.NavDirections;
+import androidx.swiperefreshlayout._u6dfu6e6u6e6u6dfu6e6;
+
+import com.google.android.gms.auth.api.signin.internal._u6dfu6e6u6dfu6e8;
+import com.google.android.gms.common.internal.safeparcel._u6e8u6e0u6e5u6e6;
+import com.google.android.gms.common.moduleinstall._u6e0u6e6u6e8u6e6;
+import com.google.android.material.datepicker._u6e7u6e8u6e6u6e0;
+
+import app.misc.ParserHelpers;
+
+import preferences.PreferenceFlags;
+
+import app.compat.CompatUtils;
+
+/**
+ * Each method only forwards to one helper. The return types show which directions object comes
+ * back, not the names. For example, getAboutRoute yields HomeDirections, and getProfileRoute comes
+ * from aboutDirections(). NavDirectionsHub holds the identical mapping.
+ */
+public final class NavRoutes {
+   public static AppDirections.SpeedChartDirections getHomeRoute() {
+      return ParserHelpers.speedChartDirections();
+   }
+
+   /**
+    * Returns the plain NavDirections type, so callers get no typed directions here.
+    */
+   public static NavDirections getSettingsRoute() {
+      return _u6e1u6e6u6e5u6e8._۟۟۟ۢۥ();
+   }
+
+   public static AppDirections.HomeDirections getAboutRoute() {
+      return _u6e8u6e0u6e5u6e6._۟ۧۤۤۤ();
+   }
+
+   public static NavDirections getProfileRoute() {
+      return PreferenceFlags.aboutDirections();
+   }
+
+   public static NavDirections getSearchRoute() {
+      return _u6e7u6e8u6e6u6e0._۠ۢۥ۟();
+   }
+
+   public static AppDirections.HistoryDirections getHistoryRoute() {
+      return CompatUtils.historyDirections();
+   }
+
+   public static AppDirections.SettingsDirections getShareRoute() {
+      return _u6dfu6e4u6e0u6e3u6df._ۣ۟۠ۦۧ();
+   }
+
+   public static AppDirections.AboutDirections getRateRoute() {
+      return _u6dfu6e6u6e6u6dfu6e6._ۣ۟ۥۢ۟();
+   }
+
+   public static AppDirections.ResultDirections getFeedbackRoute() {
+      return _u6e0u6e6u6e8u6e6.ۦۧۧ۟();
+   }
+
+   public static AppDirections.TrendDirections getSupportRoute() {
+      return _u6dfu6e6u6dfu6e8._ۨۧۡۡ();
+   }
+}

@@ -1,0 +1,89 @@
+package com.JALVITEC.internetspeedmeter.Utils;
+
+import android.graphics._u6e1u6e6u6e2u6e1;
+import android.support.customtabs._u6e7u6e4u6dfu6e5;
+import android.view.inspector.u6e5u6dfu6e7u6e0;
+
+import androidx.appcompat._u6e3u6dfu6e8u6e5;
+import androidx.core.math._u6dfu6e7u6e7u6dfu6e8;
+import androidx.core.telephony.mbms._u6dfu6e6u6e4u6e4;
+import androidx.localbroadcastmanager.content._u6e1u6e2u6e2u6e8;
+import androidx.preference.internal.u6e6u6dfu6e4u6e5;
+import androidx.slidingpanelayout.widget.u6e5u6e1u6e6;
+
+import com.github.mikephil.charting.renderer._u6dfu6e6u6e3u6e5u6df;
+import com.google.android.gms.common.images.u6e6u6e6u6e0u6e4;
+import com.google.android.gms.internal.ads_identifier._u6dfu6e6u6e4u6e2u6e4;
+import com.google.android.material.theme.overlay.u6e6u6e7u6e3u6e7;
+import com.iab.omid.library.applovin.adsession.media._u6dfu6e2u6e8u6e2u6e7;
+import com.inmobi.adquality.models._u6dfu6dfu6e0u6e1u6e0;
+
+import kotlinx.coroutines.future._u6dfu6dfu6dfu6e5u6e5;
+
+/**
+ * One sample of traffic counters taken at a timestamp.
+ */
+public final class NetworkSnapshot {
+    // Encoded string table, decoded by offset, length and key
+    private static final short[] ENCODED = {2890, 2927, 2938, 2927, 2933, 2850, 2862, 2922, 2927, 2938, 2923, 2897, 2919,
+            2912, 2897, 2914, 2913, 2912, 2921, 2867, 2857, 2191, 2180, 2184, 2271, 2241, 2254, 2241, 2295, 2252, 2247,
+            2271, 2246, 2244, 2247, 2249, 2252, 2197, 2328, 2324, 2371, 2397, 2386, 2397, 2411, 2369, 2372, 2392, 2395,
+            2389, 2384, 2313, 2019, 2031, 1954, 1952, 1965, 1958, 1955, 1962, 1936, 1963, 1952, 1976, 1953, 1955, 1952,
+            1966, 1963, 2034, 2224, 2236, 2289, 2291, 2302, 2293, 2288, 2297, 2243, 2281, 2284, 2288, 2291, 2301, 2296,
+            2209};
+    public long rxBytes;
+    public long rxPackets;
+    public String tag;
+    public long timestamp;
+    public long txBytes;
+    public long txPackets;
+
+    public NetworkSnapshot() {
+        // Both constructors give the tag the same helper value.
+        this.tag = _u6dfu6e2u6e8u6e2u6e7._ۣۧۧ();
+        this.timestamp = 0L;
+        this.rxBytes = 0L;
+        this.txBytes = 0L;
+        this.rxPackets = 0L;
+        this.txPackets = 0L;
+    }
+
+    /**
+     * All five parameters are long. Swapping bytes and packets, or rx and tx, still compiles, so
+     * keep this argument order at call sites.
+     */
+    public NetworkSnapshot(long timestamp, long rxBytes, long txBytes, long rxPackets, long txPackets) {
+        this.tag = _u6dfu6e2u6e8u6e2u6e7._ۣۧۧ();
+        this.timestamp = timestamp;
+        this.rxBytes = rxBytes;
+        this.txBytes = txBytes;
+        this.rxPackets = rxPackets;
+        this.txPackets = txPackets;
+    }
+
+    /**
+     * Returns the table only when the helper call is negative. Otherwise callers get null.
+     */
+    public static short[] encoded() {
+        return _u6e3u6dfu6e8u6e5._ۣ۟ۦ۠ۥ() < 0 ? ENCODED : null;
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        // Five slices of the table, each decoded with its own key, with a field value after each.
+        // The slices are contiguous: 0+21=21, 21+17=38, 38+14=52, 52+18=70 and 70+16=86, which is
+        // the whole table. Changing one length means shifting every later offset.
+        StringBuilder sb = new StringBuilder(u6e5u6e1u6e6._ۨۤۥۦ(encoded(), 0, 21, 2830));
+        _u6dfu6e6u6e4u6e4._ۤۦ۟ۡ(sb, u6e6u6e7u6e3u6e7._۟ۦۣۢ۟(this));
+        u6e5u6dfu6e7u6e0.ۥ۠ۨۨ(sb, u6e6u6e6u6e0u6e4._ۣۦۨۨ(encoded(), 21, 17, 2216));
+        _u6dfu6e6u6e4u6e4._ۤۦ۟ۡ(sb, _u6e1u6e2u6e2u6e8._۠ۤۤۦ(this));
+        u6e5u6dfu6e7u6e0.ۥ۠ۨۨ(sb, _u6dfu6e6u6e4u6e2u6e4._۟ۥۢۨۤ(encoded(), 38, 14, 2356));
+        _u6dfu6e6u6e4u6e4._ۤۦ۟ۡ(sb, _u6e7u6e4u6dfu6e5._۟ۤ۠ۦۤ(this));
+        u6e5u6dfu6e7u6e0.ۥ۠ۨۨ(sb, _u6e1u6e6u6e2u6e1.ۦۥۡۢ(encoded(), 52, 18, 1999));
+        _u6dfu6e6u6e4u6e4._ۤۦ۟ۡ(sb, _u6dfu6dfu6dfu6e5u6e5._۟۠ۥۣۢ(this));
+        u6e5u6dfu6e7u6e0.ۥ۠ۨۨ(sb, _u6dfu6e6u6e3u6e5u6df.ۦۥۧۤ(encoded(), 70, 16, 2204));
+        _u6dfu6e6u6e4u6e4._ۤۦ۟ۡ(sb, u6e6u6dfu6e4u6e5._ۣۡ۟ۡ(this));
+        _u6dfu6dfu6e0u6e1u6e0._۟ۧۥۤۦ(sb, '}');
+        return _u6dfu6e7u6e7u6dfu6e8._ۡۨ۠ۢ(sb);
+    }
+}

@@ -1,0 +1,4 @@
+package kotlin.reflect;
+
+public interface KGetter extends KSimpleFunction, lambdas.Lambda0 {
+}

@@ -1,0 +1,7 @@
+package kotlin.reflect;
+
+public interface KProperty extends KCallable {
+   boolean isConst();
+
+   boolean isLateinit();
+}

@@ -1,0 +1,4 @@
+package kotlin.reflect;
+
+public interface KProperty1 extends KSimpleFunction, lambdas.Lambda1 {
+}

@@ -1,0 +1,8 @@
+package kotlin.reflect;
+
+public enum KVisibility {
+   PUBLIC,
+   PROTECTED,
+   INTERNAL,
+   PRIVATE;
+}
