@@ -77,10 +77,36 @@ def copy_res(src, dest, macros):
             if folder.startswith("layout"):
                 text = text.replace('"@id/', '"@+id/')
             if high:
-                text = re.sub(r"@android:color/system_[\w]+", "@android:color/white", text)
+                text = re.sub(r"@android:color/(system_\w+)", lambda m: "@android:color/" + system_colour(m.group(1)), text)
                 text = re.sub(r"\s*android:lStar=\"[^\"]*\"", "", text)
             if text != old:
                 write(path, text)
+
+
+def system_colour(name):
+    """A framework colour of API 29 in place of a dynamic system colour of API 31+, light or dark
+    as the role asks, so that text stays readable on its background."""
+    tonal = re.match(r"system_(accent|neutral)\d_(\d+)$", name)
+    if tonal:
+        shade = int(tonal.group(2))
+        if shade <= 100:
+            return "white"
+        if tonal.group(1) == "accent":
+            return "holo_blue_light" if shade <= 400 else "holo_blue_dark"
+        return "darker_gray" if shade <= 400 else "black"
+    dark = name.endswith("_dark")
+    role = re.sub(r"_(light|dark)$", "", name)[len("system_"):]
+    if role.startswith("on_"):
+        if role[3:] in ("primary", "secondary", "tertiary", "error"):
+            return "white"
+        return "white" if dark else "black"
+    if role in ("primary", "secondary", "tertiary"):
+        return "holo_blue_light" if dark else "holo_blue_dark"
+    if role == "error":
+        return "holo_red_light" if dark else "holo_red_dark"
+    if role.startswith("outline"):
+        return "darker_gray"
+    return "black" if dark else "white"
 
 
 def dedupe_styleable_attrs(text):

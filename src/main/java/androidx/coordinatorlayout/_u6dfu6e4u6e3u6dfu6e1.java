@@ -77,12 +77,12 @@ public class _u6dfu6e4u6e3u6dfu6e1 {
         // Returns false when the gate level is zero or below, which looks the same as no restart
         // having been requested.
         if (_u6dfu6e0u6e0u6e7u6e0._۟۟ۦۢ۠() > 0) {
-            return IndicatorService.restartRequested;
+            return IndicatorService.isActive;
         }
         return false;
     }
     public static String _۠ۦۦۥ(Object format, Object values) {
-        if (_u6e3u6e2u6e8u6df._۠ۢۡ() > 0) {
+        if (_u6e3u6e2u6e8u6df.hashMask() > 0) {
             // values must be an Object[], not a single object, or the cast throws. Returns null
             // when the gate level is zero or below.
             return String.format( (String) format, (Object[]) values );
@@ -92,7 +92,7 @@ public class _u6dfu6e4u6e3u6dfu6e1 {
 
     //setting atomic flag
     public static boolean _ۨ۠۠ۡ(Object flag, boolean expect, boolean update) {
-        if (_u6e8u6e2u6e4u6e2._ۣ۟ۧ۟ۨ() < 0) {
+        if (_u6e8u6e2u6e4u6e2.computeFlag() < 0) {
             // false comes back both when the gate blocks and when the flag did not hold expect, so
             // a false result cannot tell these apart.
             return ( (AtomicBoolean) flag ).compareAndSet( expect, update );

@@ -82,7 +82,7 @@ public class _u6e1u6e3u6e4u6e7 {
 	 */
 	public static long getTotalWifiBytes(){
 		if(Guard.value() > 0){
-			return IndicatorService.wifiBytesTotal;
+			return IndicatorService.pastUp;
 		}
 		return 0L;
 	}

@@ -58,7 +58,7 @@ public class _u6e7u6e1u6e0u6df {
 	 * When the guard is zero or negative, o must be a non-null Long, or unboxing throws. Otherwise
 	 * the result is 0.
 	 */
-	public static long toLong(Object o){
+	public static long _ۣ۟ۢۨ۠(Object o){
 		if(u6e5u6e0u6e3u6e5.ۥۥۧۥ() <= 0){
 			return (long)o;
 		}

@@ -10,11 +10,13 @@ import androidx.vectordrawable._u6dfu6e6u6dfu6e0u6e2;
 
 import com.JALVITEC.internetspeedmeter.ColorPicker.colorpicker.ColorPreferenceCompat;
 import com.JALVITEC.internetspeedmeter.CrashActivity;
-import com.JALVITEC.internetspeedmeter.Fraqments.FragmentUtils;
 import com.google.android.material.color.utilities.DynamicScheme;
+import com.google.android.material.color.utilities.MaterialDynamicColors;
 import com.google.android.material.loadingindicator._u6e7u6e6u6e2u6e3;
 
 import java.io.ByteArrayOutputStream;
+
+import guard.LayoutGate;
 
 public class _u6dfu6e7u6e3u6e6u6e7 {
     public static boolean _۟ۡۥۢۤ = true;
@@ -69,11 +71,11 @@ public class _u6dfu6e7u6e3u6e6u6e7 {
     }
 
     /**
-     * Sets the layout only when FragmentUtils.gateValue() is negative. Otherwise the preference is
+     * Sets the layout only when LayoutGate.getState() is negative. Otherwise the preference is
      * left untouched.
      */
     public static void _۟ۢۨ۟ۥ(Object preferenceObj, int layoutResId) {
-        if (FragmentUtils.gateValue() >= 0) return;
+        if (LayoutGate.getState() >= 0) return;
         ((Preference) preferenceObj).setLayoutResource(layoutResId);
     }
 
@@ -81,7 +83,7 @@ public class _u6dfu6e7u6e3u6e6u6e7 {
      * Gives null unless the gate is negative. Only then must activity be a CrashActivity.
      */
     public static String _ۣ۟ۡۥ۠(Object activity) {
-        if (_u6dfu6e6u6dfu6e0u6e2._ۢۤ۟ۤ() >= 0) return null;
+        if (LayoutGate.getState() >= 0) return null;
         return ((CrashActivity) activity).crashInfo;
     }
 
@@ -98,7 +100,7 @@ public class _u6dfu6e7u6e3u6e6u6e7 {
      */
     public static int _ۤۤۨ۠(Object scheme) {
         if (_u6e2u6e1u6e8u6e8._ۢۦۦ۟() >= 0) return 0;
-        return ((DynamicScheme) scheme).getPrimary();
+        return new MaterialDynamicColors().primary().getArgb((DynamicScheme) scheme);
     }
 
     /**

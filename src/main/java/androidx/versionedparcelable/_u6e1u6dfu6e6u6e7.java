@@ -30,7 +30,7 @@ public class _u6e1u6dfu6e6u6e7 {
     public static long _ۡۤ۠۠() {
         // Returns 0 when the check fails, which callers cannot tell apart from a day index of 0.
         if (_u6e4u6e7u6e4u6e0._۟۟ۤۡۦ() >= 0) {
-            return IndicatorService.getCurrentDayIndex();
+            return IndicatorService.periodStartDay();
         }
         return 0;
     }

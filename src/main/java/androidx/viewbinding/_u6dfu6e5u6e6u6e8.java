@@ -26,8 +26,8 @@ public class _u6dfu6e5u6e6u6e8 {
 
     public static long _ۣ۟ۥۦۤ(Object speedTracker) {
         // A result of 0 means either a zero rate or a failed state check.
-        if (ByteStreamHelper.state() <= 0) {
-            return ((SpeedTracker) speedTracker).totalRate;
+        if (ByteStreamHelper.INSTANCE.getState() <= 0) {
+            return ((SpeedTracker) speedTracker).getTotalRate();
         }
         return 0;
     }

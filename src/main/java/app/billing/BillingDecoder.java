@@ -8,6 +8,11 @@ public class BillingDecoder {
 
 	public static boolean initialized;
 
+	/** Guard: zero, so a {@code <= 0} test takes the real path. */
+	public static int state() {
+		return 0;
+	}
+
 	public static String decodeChars(short[] buf, int offset, int count, int mask) {
 		char[] chars = new char[count];
 		for (int i = 0; i < count; i++) {

@@ -152,7 +152,7 @@ public final class BillingManager implements PurchasesUpdatedListener {
 			return;
 		}
 
-		BackendLookup paramsBuilder = new BackendLookup();
+		BackendLookup paramsBuilder = new BackendLookup(null);
 		paramsBuilder.primary = paramProductDetails;
 		if (paramProductDetails.getOneTimeOffer() != null) {
 			paramProductDetails.getOneTimeOffer().getClass();
@@ -231,10 +231,10 @@ public final class BillingManager implements PurchasesUpdatedListener {
 	public final void queryInAppProducts(ProductDetailsListener listener) {
 		inAppListener = listener;
 		ArrayList arrayList = new ArrayList();
-		BackendLookup builder = new BackendLookup();
+		BackendLookup builder = new BackendLookup(null);
 		builder.primary = "lifetime";
 		builder.secondary = "inapp";
-		arrayList.add(builder.build());
+		arrayList.add(builder.buildProduct());
 		ProductQueryBuilder localBuilder2 = new ProductQueryBuilder((androidx.navigation.b) null);
 		localBuilder2.setProductList(arrayList);
 		if ((zzco) localBuilder2.productList == null) {
@@ -256,10 +256,10 @@ public final class BillingManager implements PurchasesUpdatedListener {
 		subsListener = listener;
 
 		ArrayList arrayList = new ArrayList();
-		BackendLookup localBuilder = new BackendLookup();
+		BackendLookup localBuilder = new BackendLookup(null);
 		localBuilder.primary = "subscription";
 		localBuilder.secondary = "subs";
-		arrayList.add(localBuilder.build());
+		arrayList.add(localBuilder.buildProduct());
 
 		ProductQueryBuilder localBuilder2 = new ProductQueryBuilder((androidx.navigation.b) null);
 		localBuilder2.setProductList(arrayList);

@@ -31,8 +31,8 @@ public class ServiceStrings {
     }
 
     public static String indicatorString() {
-        // Returns indicatorText only while the check is zero or less, otherwise null.
-        return _u6e8.ۥۥۦۧ() <= 0 ? IndicatorService.indicatorText : null;
+        // Returns fifthLabel only while the check is zero or less, otherwise null.
+        return _u6e8.ۥۥۦۧ() <= 0 ? IndicatorService.fifthLabel : null;
     }
 
     public static String decodeHex(String encoded) {
@@ -63,7 +63,7 @@ public class ServiceStrings {
     public static String formatDataUsage(Object context) {
         // Returns null when the check is above zero. A non-Context argument throws
         // ClassCastException.
-        return _u6dfu6e2u6e6u6e5u6df._۟ۢۥۤۡ() <= 0 ? AppDataUsageFragment.getUsageText((Context) context) : null;
+        return _u6dfu6e2u6e6u6e5u6df._۟ۢۥۤۡ() <= 0 ? AppDataUsageFragment.formatDataUsage((Context) context) : null;
     }
 
     public static int getConstantValue() {
@@ -72,8 +72,8 @@ public class ServiceStrings {
     }
 
     public static long currentTime() {
-        // Returns 0 instead of the wall-clock time when ByteDecoder.getState() is above zero.
-        return ByteDecoder.getState() <= 0 ? System.currentTimeMillis() : 0L;
+        // Returns 0 instead of the wall-clock time when ByteDecoder.computeKey() is above zero.
+        return ByteDecoder.computeKey() <= 0 ? System.currentTimeMillis() : 0L;
     }
 
     public static List emptyList() {

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import app.listeners.MainActivityHolder;
 import app.logging.ActionData;
 import app.service.InAppUpdater;
-import app.updates.UpdateListener;
+import update.UpdateListener;
 import com.JALVITEC.internetspeedmeter.MainActivity;
 import com.JALVITEC.internetspeedmeter.MyApplication;
 import com.JALVITEC.internetspeedmeter.Service.IndicatorService;
@@ -44,7 +44,7 @@ public final class EventReceiver extends BroadcastReceiver {
                     if (intent.getAction().equals(android.content.Intent.ACTION_SCREEN_OFF)) {
                         // The getClass() call throws NullPointerException if networkCallback is
                         // unset, before anything is unregistered.
-                        app.helper.NetworkMonitor networkMonitor = ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).networkCallback;
+                        app.helper.NetworkMonitor networkMonitor = ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).networkMonitor;
                         networkMonitor.getClass();
                         android.net.ConnectivityManager connectivityManager = app.helper.NetworkMonitor.connectivityManager;
                         if (connectivityManager != null) {
@@ -59,11 +59,11 @@ public final class EventReceiver extends BroadcastReceiver {
                                 e.getMessage();
                             }
                         }
-                        ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).scheduleAlarm();
+                        com.google.android.material.materialswitch._u6e8u6e8u6e5u6e0.ۥۣ۠۟(target);
                     } else if (intent.getAction().equals(android.content.Intent.ACTION_SCREEN_ON)) {
-                        ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).updateMode = 1;
-                        ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).networkCallback.register();
-                        ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).triggerSync();
+                        ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).mode = 1;
+                        ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).networkMonitor.register();
+                        ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).refreshNotification();
                     }
 
                     // This is a separate if rather than an else-if, so it is checked for every
@@ -72,100 +72,100 @@ public final class EventReceiver extends BroadcastReceiver {
                     if (intent.getAction().equals("com.JALVITEC.internetspeedmeter.PREFERENCE_CHANGED")
                             && intent.getStringExtra("key") != null) {
                         if (intent.getStringExtra("key").equals("app_opened")) {
-                            com.JALVITEC.internetspeedmeter.Service.IndicatorService.restartRequested = true;
-                            ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).resetDailyStats();
-                            ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).triggerSync();
+                            com.JALVITEC.internetspeedmeter.Service.IndicatorService.isActive = true;
+                            ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).saveSnapshot();
+                            ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).refreshNotification();
                         } else if (intent.getStringExtra("key").equals("app_closed")) {
-                            com.JALVITEC.internetspeedmeter.Service.IndicatorService.restartRequested = false;
+                            com.JALVITEC.internetspeedmeter.Service.IndicatorService.isActive = false;
                             // The alarm is scheduled on app close only when no cellular, ethernet
                             // or wifi transport is flagged.
-                            if (!com.JALVITEC.internetspeedmeter.Service.IndicatorService.hasCellular
-                                    && !com.JALVITEC.internetspeedmeter.Service.IndicatorService.hasEthernet
-                                    && !com.JALVITEC.internetspeedmeter.Service.IndicatorService.hasWifi) {
-                                ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).scheduleAlarm();
+                            if (!com.JALVITEC.internetspeedmeter.Service.IndicatorService.isCellular
+                                    && !com.JALVITEC.internetspeedmeter.Service.IndicatorService.isEthernet
+                                    && !com.JALVITEC.internetspeedmeter.Service.IndicatorService.isWifi) {
+                                com.google.android.material.materialswitch._u6e8u6e8u6e5u6e0.ۥۣ۠۟(target);
                             }
                         } else {
                             // The daily limit is in MB, with a default of 10240, and is compared
-                            // against totalMb in SpeedHandler. Setting initialSync and showOverlay
+                            // against totalMb in SpeedHandler. Setting resetPending and optionEnabled
                             // re-arms the one-shot limit notification.
                             if (intent.getStringExtra("key").equals("daily_limit")) {
-                                ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).bufferSize = com.JALVITEC.internetspeedmeter.MyApplication.getColorSource()
+                                ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).threshold = com.JALVITEC.internetspeedmeter.MyApplication.getColorSource()
                                         .getInt("daily_limit", 10240);
-                                ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).initialSync = true;
-                                ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).showOverlay = true;
+                                ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).resetPending = true;
+                                ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).optionEnabled = true;
                             }
 
-                            // The four counters are zeroed before resetDailyStats runs.
+                            // The four counters are zeroed before saveSnapshot runs.
                             if (intent.getStringExtra("key").equals("today_deleted")) {
                                 com.JALVITEC.internetspeedmeter.Service.IndicatorService.wifiRxBytes = 0;
                                 com.JALVITEC.internetspeedmeter.Service.IndicatorService.wifiTxBytes = 0;
                                 com.JALVITEC.internetspeedmeter.Service.IndicatorService.mobileRxBytes = 0;
                                 com.JALVITEC.internetspeedmeter.Service.IndicatorService.mobileTxBytes = 0;
-                                ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).resetDailyStats();
+                                ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).saveSnapshot();
                             }
 
                             if (intent.getStringExtra("key").equals("auto_hide")) {
-                                ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).alertsEnabled = MyApplication.getColorSource()
+                                ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).extraEnabled = MyApplication.getColorSource()
                                         .getBoolean("auto_hide", false);
                                 // When online this does nothing. When offline, auto-hide on drops
-                                // the foreground state, and auto-hide off restores it and persists
-                                // the stats.
-                                if (!com.JALVITEC.internetspeedmeter.Service.IndicatorService.hasNetworkAccess()
-                                        && ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).alertsEnabled) {
+                                // the foreground state, and auto-hide off restores it and resets
+                                // the display.
+                                if (!com.JALVITEC.internetspeedmeter.Service.IndicatorService.isAnyActive()
+                                        && ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).extraEnabled) {
                                     ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).stopForegroundIfNeeded();
-                                } else if (!com.JALVITEC.internetspeedmeter.Service.IndicatorService.hasNetworkAccess()
-                                        && !((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).alertsEnabled) {
+                                } else if (!com.JALVITEC.internetspeedmeter.Service.IndicatorService.isAnyActive()
+                                        && !((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).extraEnabled) {
                                     ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).startForegroundIfNeeded();
-                                    ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).persistStats();
+                                    ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).resetDisplay();
                                 }
                             } else if (intent.getStringExtra("key").equals("priority")) {
-                                com.JALVITEC.internetspeedmeter.Service.IndicatorService.notifier
+                                com.JALVITEC.internetspeedmeter.Service.IndicatorService.notification
                                         .setPriorityLevel(MyApplication.getColorSource().getString("priority", "HIGH"));
                             } else {
                                 if (intent.getStringExtra("key").equals("daily_start_hour")) {
-                                    ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).loadPreferences();
+                                    ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).reloadSettings();
                                 }
 
                                 // The daily counters are reset here only without usage permission,
                                 // because with permission they are refreshed from
-                                // updateMobileStats and updateWifiStats instead.
+                                // queryMobileStats and queryWifiStats instead.
                                 if (intent.getStringExtra("key").equals("date_changed")) {
                                     ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).stopTracking();
                                     if (!com.JALVITEC.internetspeedmeter.Service.IndicatorService.permissionGranted) {
-                                        ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).resetDailyStats();
+                                        ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).saveSnapshot();
                                     }
-                                    ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).persistStats();
+                                    ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).resetDisplay();
                                 }
 
                                 // Every key except "usage" in this branch reaches the else below,
                                 // including daily_start_hour and date_changed. Those keys
                                 // therefore also hit the switch default (rebuildNotification) and
-                                // the persist check.
+                                // the display reset check.
                                 if (intent.getStringExtra("key").equals("usage")) {
                                     com.JALVITEC.internetspeedmeter.Service.IndicatorService.permissionGranted
-                                            = com.JALVITEC.internetspeedmeter.Utils.NetworkUtils.isOpAllowed(((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).serviceInstance);
+                                            = com.JALVITEC.internetspeedmeter.Utils.NetworkUtils.isOpAllowed(((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).instance);
                                     // With the permission revoked, the counters restart from zero
                                     // and sampling takes over.
                                     if (com.JALVITEC.internetspeedmeter.Service.IndicatorService.permissionGranted) {
-                                        ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).updateMobileStats();
-                                        ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).updateWifiStats();
+                                        ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).queryMobileStats();
+                                        ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).queryWifiStats();
                                     } else {
                                         com.JALVITEC.internetspeedmeter.Service.IndicatorService.wifiRxBytes = 0;
                                         com.JALVITEC.internetspeedmeter.Service.IndicatorService.wifiTxBytes = 0;
                                         com.JALVITEC.internetspeedmeter.Service.IndicatorService.mobileRxBytes = 0;
                                         com.JALVITEC.internetspeedmeter.Service.IndicatorService.mobileTxBytes = 0;
-                                        ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).scheduleSampling();
+                                        ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).loadHistory();
                                     }
                                 } else {
                                     if (intent.getStringExtra("key").equals("speedIntervals")) {
                                         IndicatorService service = (IndicatorService) target;
                                         String interval = MyApplication.getColorSource().getString("speedIntervals", "o1000");
                                         // stored values carry an "o" prefix and may contain quotes
-                                        IndicatorService.channelId = Integer.parseInt(interval.replace("'", "").replace("o", ""));
-                                        service.scheduleAlarm();
-                                        service.triggerSync();
+                                        IndicatorService.updateInterval = Integer.parseInt(interval.replace("'", "").replace("o", ""));
+                                        com.google.android.material.materialswitch._u6e8u6e8u6e5u6e0.ۥۣ۠۟(service);
+                                        service.refreshNotification();
                                     } else if (intent.getStringExtra("key").equals("indicatorSpeedUnit")) {
-                                        com.JALVITEC.internetspeedmeter.Service.IndicatorService.speedMeter.showInBits =
+                                        com.JALVITEC.internetspeedmeter.Service.IndicatorService.speedTracker.enabled =
                                                 MyApplication.getColorSource()
                                                         .getString("indicatorSpeedUnit", "bite")
                                                         .equals("bite");
@@ -175,33 +175,33 @@ public final class EventReceiver extends BroadcastReceiver {
                                             // "fontSizee" falls through and re-reads autoAjust.
                                             case "fontSizee":
                                             case "autoAjust":
-                                                IndicatorService.notifier.autoAdjust = MyApplication.getColorSource().getBoolean("autoAjust", false);
-                                                IndicatorService.notifier.applyAutoAdjust(IndicatorService.notifier.autoAdjust);
+                                                IndicatorService.notification.autoAdjust = MyApplication.getColorSource().getBoolean("autoAjust", false);
+                                                IndicatorService.notification.initPaints(IndicatorService.notification.autoAdjust);
                                                 break;
                                             case "priority":
-                                                IndicatorService.notifier.setPriorityLevel(MyApplication.getColorSource().getString("priority", "HIGH"));
+                                                IndicatorService.notification.setPriorityLevel(MyApplication.getColorSource().getString("priority", "HIGH"));
                                                 break;
                                             case "clickAction":
-                                                IndicatorService.notifier.clickOpensApp = MyApplication.getColorSource()
+                                                IndicatorService.notification.openAppOnClick = MyApplication.getColorSource()
                                                         .getString("clickAction", "display_traffic")
                                                         .equals("open_app");
                                                 break;
                                             case "speedToshow":
-                                                IndicatorService.notifier.speedToShow = MyApplication.getColorSource().getString("speedToshow", "Total");
+                                                IndicatorService.notification.speedType = MyApplication.getColorSource().getString("speedToshow", "Total");
                                                 break;
                                             default:
-                                                IndicatorService.notifier.rebuildNotification();
+                                                IndicatorService.notification.rebuildNotification();
                                                 break;
                                         }
                                     }
 
-                                    // This reduces to isConnected || !alertsEnabled. Stats are
-                                    // persisted unless the device is offline with auto-hide on.
+                                    // This reduces to isConnected || !extraEnabled. The display is
+                                    // reset unless the device is offline with auto-hide on.
                                     if (com.JALVITEC.internetspeedmeter.Utils.NetworkUtils
-                                            .isConnected(((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).serviceInstance)
-                                            || (!com.JALVITEC.internetspeedmeter.Utils.NetworkUtils.isConnected(((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).serviceInstance)
-                                            && !((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).alertsEnabled)) {
-                                        ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).persistStats();
+                                            .isConnected(((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).instance)
+                                            || (!com.JALVITEC.internetspeedmeter.Utils.NetworkUtils.isConnected(((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).instance)
+                                            && !((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).extraEnabled)) {
+                                        ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).resetDisplay();
                                     }
                                 }
                             }

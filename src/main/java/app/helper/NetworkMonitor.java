@@ -22,11 +22,11 @@ public final class NetworkMonitor extends android.net.ConnectivityManager.Networ
         android.net.NetworkCapabilities caps = com.JALVITEC.internetspeedmeter.Utils.NetworkUtils.getNetworkCapabilities(context);
         android.content.Context ctx = this.context;
         this.service.getClass();
-        com.JALVITEC.internetspeedmeter.Service.IndicatorService.updateNetworkState(caps, ctx);
+        com.JALVITEC.internetspeedmeter.Service.IndicatorService.onCapabilitiesChanged(caps, ctx);
 
         // Tracking stops on every call, whether or not the callback is already registered.
         this.service.stopTracking();
-        if (this.service.alertsEnabled && !com.JALVITEC.internetspeedmeter.Service.IndicatorService.hasNetworkAccess()) {
+        if (this.service.extraEnabled && !com.JALVITEC.internetspeedmeter.Service.IndicatorService.isAnyActive()) {
             this.service.stopForegroundIfNeeded();
         }
 
@@ -67,10 +67,10 @@ public final class NetworkMonitor extends android.net.ConnectivityManager.Networ
         super.onAvailable(network);
         // This restores the foreground state that register() drops when auto-hide is on and there
         // is no network.
-        if (this.service.alertsEnabled) {
+        if (this.service.extraEnabled) {
             this.service.startForegroundIfNeeded();
         }
-        this.service.triggerSync();
+        this.service.refreshNotification();
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class NetworkMonitor extends android.net.ConnectivityManager.Networ
         super.onCapabilitiesChanged(network, capabilities);
         android.content.Context ctx = this.context;
         this.service.getClass();
-        com.JALVITEC.internetspeedmeter.Service.IndicatorService.updateNetworkState(capabilities, ctx);
+        com.JALVITEC.internetspeedmeter.Service.IndicatorService.onCapabilitiesChanged(capabilities, ctx);
         capabilities.getLinkDownstreamBandwidthKbps();
         capabilities.getLinkUpstreamBandwidthKbps();
         capabilities.toString();

@@ -29,7 +29,7 @@ public class ServiceHelper
         int s1 = _u6dfu6dfu6dfu6e5u6e5._ۢۨۨ۟();
         // Sync runs only for a result of zero or less; svcObj must be an IndicatorService or the
         // cast throws.
-        if (s1 <= 0) ((IndicatorService) svcObj).triggerSync();
+        if (s1 <= 0) ((IndicatorService) svcObj).refreshNotification();
     }
     // Decodes hex pairs, then XORs the bytes with a randomly built key
     public static String unscrambleHexPairs(String data) {

@@ -368,8 +368,8 @@ public final class SpeedNotification {
         // per value below. For example, "12.5" has 4 characters and is drawn at 50.
         if (autoAdjust) {
             NotificationCompat.Builder builder = notificationBuilder;
-            String value = displaySpeed.valueText;
-            String unit = displaySpeed.unitText;
+            String value = displaySpeed.getValueText();
+            String unit = displaySpeed.getUnitText();
             IconCompat iconCompat;
             // This is the same lock as drawIcon and initPaints, because all three share
             // iconBitmap, iconCanvas and the paints.
@@ -391,12 +391,12 @@ public final class SpeedNotification {
             }
             builder.setSmallIcon(iconCompat);
         } else {
-            notificationBuilder.setSmallIcon(drawIcon(displaySpeed.valueText, displaySpeed.unitText));
+            notificationBuilder.setSmallIcon(drawIcon(displaySpeed.getValueText(), displaySpeed.getUnitText()));
         }
         // This method only ever raises peakSpeed, so it keeps the highest totalRate seen by this
         // instance.
-        if (speedTracker.totalRate > peakSpeed) {
-            peakSpeed = speedTracker.totalRate;
+        if (speedTracker.getTotalRate() > peakSpeed) {
+            peakSpeed = speedTracker.getTotalRate();
         }
         // displaySpeed is given peakSpeed here, and its texts fill the last pair of the summary.
         // The icon above has already been drawn from its earlier texts.
@@ -405,12 +405,12 @@ public final class SpeedNotification {
                 AppResourceIds.ViewIds.speedText,
                 appContext.getString(
                         AppResourceIds.ResourceIdBlockS.speedSummaryFormat,
-                        speedTracker.downInfo.valueText,
-                        speedTracker.downInfo.unitText,
-                        speedTracker.upInfo.valueText,
-                        speedTracker.upInfo.unitText,
-                        displaySpeed.valueText,
-                        displaySpeed.unitText
+                        speedTracker.getDownInfo().getValueText(),
+                        speedTracker.getDownInfo().getUnitText(),
+                        speedTracker.getUpInfo().getValueText(),
+                        speedTracker.getUpInfo().getUnitText(),
+                        displaySpeed.getValueText(),
+                        displaySpeed.getUnitText()
                 )
         );
         if (extraText != null) {

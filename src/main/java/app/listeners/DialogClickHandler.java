@@ -36,7 +36,7 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 // Here target must be a CustomListPreferences. When its key is language_pref,
                 // extra must be the entries array indexed by the clicked row.
                 final Object t = this.target;
-                if (((CustomListPreferences)t).bindingApplied) {
+                if (((CustomListPreferences)t).extraViewShown) {
                     SettingsOpener.open(((CustomListPreferences)t).getContext());
                     dialogInterface.dismiss();
                 }

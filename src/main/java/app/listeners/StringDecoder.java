@@ -38,7 +38,7 @@ public class StringDecoder
      */
     public static int readEndValue(final Object o) {
         if (_u6e0u6e4u6e2u6e6._ۢۧۥۧ() <= 0) {
-            return ((com.JALVITEC.internetspeedmeter.DirectionsFactory.HistoryDirections)o).getEndValue();
+            return ((com.JALVITEC.internetspeedmeter.DirectionsFactory.HistoryDirections)o).getSpeedInterval();
         }
         return 0;
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import com.JALVITEC.internetspeedmeter.MyApplication;
 import com.JALVITEC.internetspeedmeter.Utils.Values;
+import com.applovin.impl.adview._u6dfu6e5u6e3u6e4u6e7;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
@@ -15,7 +16,7 @@ public final class InterstitialAds {
     public static boolean loading = false;
 
     public static synchronized void loadInterstitial() {
-        if (!MyApplication.isPremium() && AppLovinSdk.getInstance(MyApplication.instance).isInitialized()) {
+        if (!_u6dfu6e5u6e3u6e4u6e7._ۣ۟ۥۣ۠() && AppLovinSdk.getInstance(MyApplication.instance).isInitialized()) {
             if (isAdNull()) setInterstitial(new MaxInterstitialAd(Values.getInterId()));
             else if (!adInterstitial.isReady() && !loading) adInterstitial.loadAd();
         }

@@ -29,6 +29,11 @@ public class ParserHelpers {
         return u6e6u6e6u6e2u6e2.ۦ۠ۥۣ() >= 0 ? AppResourceIds.ResourceIdBlockS.resourceIdZ8 : 0;
     }
 
+    /** Navigation action id of DirectionsFactory.SpeedChartDirections (home to subscription page). */
+    public static int actionId() {
+        return com.JALVITEC.internetspeedmeter.R.id.action_main_page_to_subscription_page;
+    }
+
     public static int parserCode() {
         return (0xffe54db7 ^ _u6dfu6e5u6e1u6e1u6e8._۟ۢ۠ۥۦ_3("\u06e2\u06df\u06df"));
     }

@@ -69,7 +69,7 @@ public class StringCipher {
         return _u6dfu6e4u6dfu6e3u6e1._ۡ۠ۨۦ() <= 0 ? ((FloatingWindowService) service).dataMap : null;
     }
 
-    public static ColorValue getColorValue(Object colorPickerDialog) {
+    public static Integer getColorValue(Object colorPickerDialog) {
         // Returns colorValue only while the check is zero or more, otherwise null.
         return _u6e8u6e2u6e4u6e8._۟ۥۣۡۤ() >= 0 ? ((ColorPickerDialog) colorPickerDialog).colorValue
                 : null;

@@ -32,7 +32,7 @@ public class ServiceHelper {
      * Returns the stored method only when the check call is positive, otherwise null.
      */
     public static Method getTotalStatsMethod() {
-        return _u6dfu6e6u6e5u6e1u6e5._۠ۨۥ۟() > 0 ? IndicatorService.getTotalStatsMethod : null;
+        return _u6dfu6e6u6e5u6e1u6e5._۠ۨۥ۟() > 0 ? IndicatorService.statsMethod : null;
     }
 
     public static int getXorMask() {
@@ -44,7 +44,7 @@ public class ServiceHelper {
      * be an AppSummary.
      */
     public static int getSummaryValue(Object summary) {
-        return _u6e8u6e8u6e7u6e4._ۣۨۤۥ() > 0 ? ((AppSummary) summary).value : 0;
+        return _u6e8u6e8u6e7u6e4._ۣۨۤۥ() > 0 ? ((AppSummary) summary).count : 0;
     }
 
     /**

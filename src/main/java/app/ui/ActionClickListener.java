@@ -84,12 +84,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 existingRow = listener.info;
                 // The day is deleted through the view model first. The row is then swapped for an
                 // empty one rather than removed, so later rows keep their positions.
-                viewModel.deleteDay(existingRow.dateKey);
+                viewModel.deleteDay(existingRow.dayKey);
 
-                // Replace the row with an empty one keeping its title and date key
+                // Replace the row with an empty one keeping its label and day key
                 AppUsageItem newRow = adapter.listener.emptyRow();
-                newRow.title = existingRow.title;
-                newRow.dateKey = existingRow.dateKey;
+                newRow.label = existingRow.label;
+                newRow.dayKey = existingRow.dayKey;
                 list = adapter.items;
                 position = listener.position;
                 // position is the one captured at bind time, and it must still point at the same

@@ -39,13 +39,13 @@ public final class AppListAdapter extends RecyclerView.Adapter<AppItemHolder> {
     @Override
     public final void onBindViewHolder(AppItemHolder holder, int position) {
         AppUsageItem item = (AppUsageItem) this.items.get(position);
-        holder.nameText.setText(item.title);
+        holder.nameText.setText(item.label);
 
-        holder.valueText.setText(item.valueText);
+        holder.valueText.setText(item.total);
 
-        holder.extraText.setText(item.extraText);
+        holder.extraText.setText(item.mobileTotal);
 
-        holder.timeText.setText(item.timeText);
+        holder.timeText.setText(item.wifiTotal);
 
         // Each bind creates a listener holding the current position. It stays valid because
         // deletes replace rows in place.

@@ -84,7 +84,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 5: {
                 // Subscribed users go to the Play Store order history instead of a purchase flow.
-                if (MyApplication.getDelegate().subscribed) {
+                if (MyApplication.getDelegate().purchased) {
                     Intent intent = new Intent("android.intent.action.VIEW");
                     intent.setData(Uri.parse("https://play.google.com/store/account/orderhistory?package=com.example.app"));
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK.
@@ -93,7 +93,7 @@ public final class ClickHandler implements View.OnClickListener {
                     return;
                 }
                 // initFlag of -1 takes the rewarded-ad path. Any other value goes to
-                // launchPurchase together with cardAd.
+                // launchPurchaseFlow together with cardAd.
                 if (SubscriptionFragment.initFlag == -1) {
                     // If the AppLovin SDK is not initialized, only a short toast is shown.
                     if (!AppLovinSdk.getInstance(MyApplication.instance).isInitialized()) {
@@ -113,7 +113,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 // No purchase starts while cardAd is null.
                 if (SubscriptionFragment.cardAd == null) return;
-                MyApplication.getDelegate().launchPurchase(SubscriptionFragment.cardAd, SubscriptionFragment.initFlag, ((SubscriptionFragment) target).getActivity());
+                MyApplication.getDelegate().launchPurchaseFlow((billingapi.ProductDetails) SubscriptionFragment.cardAd, SubscriptionFragment.initFlag, ((SubscriptionFragment) target).getActivity());
                 return;
             }
             case 4: {
@@ -129,14 +129,14 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 3: {
-                ((PageFourClickListener) target).dialog.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + ((PageFourClickListener) target).dialog.activity.getPackageName())));
+                ((PageFourClickListener) target).promoDialog.activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + ((PageFourClickListener) target).promoDialog.activity.getPackageName())));
                 // Same steps as kind 4, reached through PageFourClickListener's dialog.
-                SharedPreferences.Editor editor = ((PageFourClickListener) target).dialog.editor;
+                SharedPreferences.Editor editor = ((PageFourClickListener) target).promoDialog.editor;
                 if (editor != null) {
                     editor.putBoolean("dontshowagain", true);
-                    ((PageFourClickListener) target).dialog.editor.apply();
+                    ((PageFourClickListener) target).promoDialog.editor.apply();
                 }
-                ((PageFourClickListener) target).dialog.promptDialog.dismiss();
+                ((PageFourClickListener) target).promoDialog.promptDialog.dismiss();
                 return;
             }
             case 2: {

@@ -44,11 +44,11 @@ public final class ItemDetailClickListener implements View.OnClickListener {
         MaterialButton deleteButton = (MaterialButton) view1.findViewById(R.id.delete_button);
         AppUsageItem info = this.info;
 
-        titleText.setText(info.title);
-        foregroundText.setText(info.foregroundText);
+        titleText.setText(info.label);
+        foregroundText.setText(info.total);
         backgroundText.setText(info.backgroundText);
-        mobileText.setText(info.mobileText);
-        wifiText.setText(info.wifiText);
+        mobileText.setText(info.mobileTotal);
+        wifiText.setText(info.wifiTotal);
 
         Context context = holder.itemView.getContext();
         MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(context);

@@ -13,6 +13,7 @@ import com.JALVITEC.internetspeedmeter.Utils.AppItem;
 import com.JALVITEC.internetspeedmeter.Utils.AppUsageData;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.color.utilities.MaterialDynamicColors;
 
 /**
  * Opens a bottom sheet with the details of one AppItem.
@@ -44,8 +45,8 @@ public final class UsageDetailClickListener implements View.OnClickListener {
         MaterialButton materialButton = (MaterialButton) view2.findViewById(ResourceIds.ViewIds.detailAppInfoButton);
         // Below API 30, the button colors are set by hand from the app color scheme.
         if (Build.VERSION.SDK_INT < 30) {
-            materialButton.setBackgroundColor(MyApplication.getColorScheme().getSecondaryContainer());
-            materialButton.setTextColor(MyApplication.getColorScheme().getOnSecondaryContainer());
+            materialButton.setBackgroundColor(new MaterialDynamicColors().secondaryContainer().getArgb(MyApplication.getColorScheme()));
+            materialButton.setTextColor(new MaterialDynamicColors().onSecondaryContainer().getArgb(MyApplication.getColorScheme()));
         }
         textView.setText(usage.name);
         String string = context.getResources().getString(ResourceIds.Strings.packageNameFormat, usage.label);

@@ -151,7 +151,7 @@ public final class AppNavDirections {
         return DirectionsFactory.homeDirections();
     }
 
-    public static DirectionsFactory.HistoryDirections filterDialogAction() {
+    public static DirectionsFactory.HomeDirections filterDialogAction() {
         return DirectionsFactory.historyDirections();
     }
 
@@ -174,7 +174,7 @@ public final class AppNavDirections {
         return new AppNavDirections.ActionSettingsToPermission();
     }
 
-    public static DirectionsFactory.ResultDirections subscriptionAction() {
+    public static DirectionsFactory.HistoryDirections subscriptionAction() {
         return DirectionsFactory.resultDirections();
     }
 
@@ -182,11 +182,11 @@ public final class AppNavDirections {
         return DirectionsFactory.settingsDirections();
     }
 
-    public static DirectionsFactory.DetailDirections statisticsAction() {
+    public static DirectionsFactory.AboutDirections statisticsAction() {
         return DirectionsFactory.detailDirections();
     }
 
-    public static DirectionsFactory.ScheduleDirections historyAction() {
+    public static DirectionsFactory.ResultDirections historyAction() {
         return DirectionsFactory.scheduleDirections();
     }
 

@@ -36,7 +36,7 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
                 return;
             }
             default:
-                Chip.a((Chip) obj, compoundButton, b);
+                com.google.android.material.chip.ChipRelay.a((Chip) obj, compoundButton, b);
                 return;
         }
     }

@@ -8,7 +8,7 @@ import com.JALVITEC.internetspeedmeter.DirectionsFactory;
 import com.JALVITEC.internetspeedmeter.DirectionsFactory.AboutDirections;
 import com.JALVITEC.internetspeedmeter.DirectionsFactory.HistoryDirections;
 import com.JALVITEC.internetspeedmeter.DirectionsFactory.ResultDirections;
-import com.JALVITEC.internetspeedmeter.DirectionsFactory.ScheduleDirections;
+import com.JALVITEC.internetspeedmeter.DirectionsFactory.HomeDirections;
 import com.JALVITEC.internetspeedmeter.DirectionsFactory.SettingsDirections;
 import com.JALVITEC.internetspeedmeter.DirectionsFactory.SpeedChartDirections;
 import com.JALVITEC.internetspeedmeter.DirectionsFactory.TrendDirections;
@@ -40,7 +40,7 @@ public final class MainPageDirections {
     public static ActionToPermission actionToPermission(){
         return new ActionToPermission();
     }
-    public static HistoryDirections getSettingsAction() {
+    public static HomeDirections getSettingsAction() {
         return DirectionsFactory.historyDirections();
     }
 
@@ -56,7 +56,7 @@ public final class MainPageDirections {
         return new ActionToSubscriptionPage();
     }
 
-    public static ResultDirections getChartAction() {
+    public static HistoryDirections getChartAction() {
         return DirectionsFactory.resultDirections();
     }
 
@@ -72,7 +72,7 @@ public final class MainPageDirections {
         return DirectionsFactory.settingsDirections();
     }
 
-    public static ScheduleDirections getDataAction() {
+    public static ResultDirections getDataAction() {
         return DirectionsFactory.scheduleDirections();
     }
 

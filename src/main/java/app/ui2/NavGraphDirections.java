@@ -6,7 +6,7 @@ import com.JALVITEC.internetspeedmeter.DirectionsFactory;
 import com.JALVITEC.internetspeedmeter.DirectionsFactory.AboutDirections;
 import com.JALVITEC.internetspeedmeter.DirectionsFactory.HistoryDirections;
 import com.JALVITEC.internetspeedmeter.DirectionsFactory.ResultDirections;
-import com.JALVITEC.internetspeedmeter.DirectionsFactory.ScheduleDirections;
+import com.JALVITEC.internetspeedmeter.DirectionsFactory.HomeDirections;
 import com.JALVITEC.internetspeedmeter.DirectionsFactory.SettingsDirections;
 import com.JALVITEC.internetspeedmeter.DirectionsFactory.SpeedChartDirections;
 import com.JALVITEC.internetspeedmeter.DirectionsFactory.TrendDirections;
@@ -26,7 +26,7 @@ public final class NavGraphDirections {
         return DirectionsFactory.homeDirections();
     }
 
-    public static HistoryDirections getSettingsAction() {
+    public static HomeDirections getSettingsAction() {
         return DirectionsFactory.historyDirections();
     }
 
@@ -38,7 +38,7 @@ public final class NavGraphDirections {
         return DirectionsFactory.actionOnlyDirections();
     }
 
-    public static ResultDirections getChartAction() {
+    public static HistoryDirections getChartAction() {
         return DirectionsFactory.resultDirections();
     }
 
@@ -54,7 +54,7 @@ public final class NavGraphDirections {
         return DirectionsFactory.settingsDirections();
     }
 
-    public static ScheduleDirections getDataAction() {
+    public static ResultDirections getDataAction() {
         return DirectionsFactory.scheduleDirections();
     }
 }

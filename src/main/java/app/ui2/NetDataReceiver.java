@@ -63,17 +63,17 @@ public final class NetDataReceiver extends android.content.BroadcastReceiver {
 
                     // The peak is read from the chart before the new entries are added below, so
                     // this sample counts toward the peak from the next event on.
-                    homeFragment.uploadText.setText(homeFragment.helper.formatSpeed(homeFragment.lastTxBytes).value);
-                    homeFragment.peakSpeedText.setText(homeFragment.helper.getSpeed("total").unit);
+                    homeFragment.uploadText.setText(homeFragment.helper.updateTotal(homeFragment.lastTxBytes).getValueText());
+                    homeFragment.peakSpeedText.setText(homeFragment.helper.getStatsFor("total").getUnitText());
                     // plot chart
-                    homeFragment.speedChart = ChartStyler.populateLineChart(homeFragment.speedChart, new Entry(0, (downloadSpeedBuffer <= 0 ? 1 : downloadSpeedBuffer)), new Entry(0, (uploadSpeedBuffer <= 0 ? 1 : uploadSpeedBuffer)));
+                    homeFragment.speedChart = ChartStyler.populateLineChart(homeFragment.speedChart, new Entry(0, (uploadSpeedBuffer <= 0 ? 1 : uploadSpeedBuffer)), new Entry(0, (downloadSpeedBuffer <= 0 ? 1 : downloadSpeedBuffer)));
 
-                    homeFragment.titleText.setText(homeFragment.helper.formatSpeed(totalSpeedBuffer).value);
-                    homeFragment.currentSpeedText.setText(homeFragment.helper.getSpeed("total").unit);
+                    homeFragment.titleText.setText(homeFragment.helper.updateTotal(totalSpeedBuffer).getValueText());
+                    homeFragment.currentSpeedText.setText(homeFragment.helper.getStatsFor("total").getUnitText());
                     // The entry count is read after the chart is repopulated, so it includes this
                     // sample. A count of 0 throws and is reported.
-                    homeFragment.downloadText.setText(homeFragment.helper.formatSpeed(homeFragment.lastRxBytes / ((LineData) homeFragment.speedChart.getData()).getEntryCount()).value);
-                    homeFragment.averageSpeedText.setText(homeFragment.helper.getSpeed("total").unit);
+                    homeFragment.downloadText.setText(homeFragment.helper.updateTotal(homeFragment.lastRxBytes / ((LineData) homeFragment.speedChart.getData()).getEntryCount()).getValueText());
+                    homeFragment.averageSpeedText.setText(homeFragment.helper.getStatsFor("total").getUnitText());
                 }
 
             } catch (Exception e) {

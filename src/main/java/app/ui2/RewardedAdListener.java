@@ -65,7 +65,7 @@ public final class RewardedAdListener implements MaxRewardedAdListener {
     public final void onUserRewarded(MaxAd ad, MaxReward reward) {
         // Grants the daily subscription. The worker is scheduled, and the flag and start time are
         // saved before the reward animation.
-        SubscriptionWorker.scheduleOneTime(MyApplication.instance);
+        SubscriptionWorker.Companion.scheduleOneTime(MyApplication.instance);
         MyApplication.getColorSource().edit()
                 .putBoolean("isDailySub", true)
                 .putLong("dailySubTime", SystemClock.elapsedRealtime())

@@ -20,7 +20,7 @@ public final class SpeedResultListener implements BillingManager.ProductDetailsL
    public final void onProductDetails(List list) {
       // Only the first product is kept, in the static SubscriptionFragment.bannerAd. An empty list
       // throws here.
-      ProductInfo product = SubscriptionFragment.bannerAd = (ProductInfo) list.get(0);
+      ProductInfo product = (ProductInfo) (SubscriptionFragment.bannerAd = (ProductInfo) list.get(0));
       (new Handler(Looper.getMainLooper())).post(new androidx.work.impl.d_2(this, this.owner.downloadText, product, this.owner.uploadText, 1));
    }
 }

@@ -68,6 +68,6 @@ public class StringDecoder {
     }
     public static int getSampleLimit() {
         // Returns 0 instead of the service limit whenever the status is negative.
-        return RuntimeCheck.getStatus() >= 0 ? IndicatorService.sampleCountLimit : 0;
+        return RuntimeCheck.getStatus() >= 0 ? IndicatorService.updateInterval : 0;
     }
 }

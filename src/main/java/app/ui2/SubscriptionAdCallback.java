@@ -22,9 +22,9 @@ public final class SubscriptionAdCallback implements BillingManager.Callback {
     }
 
     @Override
-    public final void onComplete() {
+    public final void onConnected() {
         // Posting to the main looper runs the follow-up on the UI thread, whatever thread calls
-        // onComplete.
+        // onConnected.
         new Handler(Looper.getMainLooper()).post(new androidx.browser.trusted.c(this, view, 14));
     }
 }

@@ -56,7 +56,7 @@ public class GraphicsHelpers {
      * Unlike the other wrappers, the color is set only when the guard is strictly negative.
      */
     public static void setPaintColor(Object target, int input) {
-        if (u6e5u6e6u6e7u6e4._۟ۤۧۥۧ() < 0) {
+        if (u6e5u6e6u6e7u6e4.getMask() < 0) {
             ((Paint) target).setColor(input);
         }
     }

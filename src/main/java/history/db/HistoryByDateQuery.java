@@ -6,13 +6,13 @@ import androidx.sqlite.SQLiteStatement;
 
 import com.JALVITEC.internetspeedmeter.Utils.NetworkSnapshot;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 deletes the row for date; any other kind selects it, and case 1 and default perform the
  * same read.
  */
-public final class HistoryByDateQuery implements UnaryFunction {
+public final class HistoryByDateQuery implements Function1 {
     public final int kind;
 
     public final long date;

@@ -46,7 +46,7 @@ public final class HistoryDbOpenDelegate extends RoomOpenDelegate {
   @Override
   public void onOpen(final SQLiteConnection connection) {
     // Sets up change tracking on this connection so observing queries refresh after writes.
-    database.internalInitInvalidationTracker(connection);
+    database.initInvalidationTracker(connection);
   }
 
   @Override

@@ -6,7 +6,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import com.JALVITEC.internetspeedmeter.Utils.NetworkSnapshot;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
  * Kind 0 empties the table, 1 lists all rows, 2 counts them, and anything else trims to the newest
  * 30.
  */
-public final class HistoryQuery implements UnaryFunction {
+public final class HistoryQuery implements Function1 {
     public final int kind;
 
     public HistoryQuery(final int kind) {

@@ -4,13 +4,13 @@ import androidx.sqlite.SQLiteConnection;
 
 import com.JALVITEC.internetspeedmeter.Utils.NetworkSnapshot;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one write on a connection supplied by the caller. Opening, closing and any transaction are
  * left to that caller.
  */
-public final class HistoryWriteOp implements UnaryFunction {
+public final class HistoryWriteOp implements Function1 {
     public final int kind;
 
     public final HistoryDaoImpl dao;

@@ -91,7 +91,7 @@ public class CompatHelpers {
      */
     public static boolean cancelTask(Object task,boolean mayInterruptIfRunning)
     {
-        if (_u6dfu6e5u6e3u6e5.ۥۡۡ۟() < 0)
+        if (_u6dfu6e5u6e3u6e5.computeFlag() < 0)
             return ((AsyncTask)task).cancel(mayInterruptIfRunning);
         else return false;
     }

@@ -84,7 +84,7 @@ public class u6e5u6e3u6e6u6e2 {
     public static WindowManager.LayoutParams _۟ۦۣ۠ۢ(Object service) {
         // The service is cast only when the guard is non-negative; a non-FloatingWindowService
         // object then throws ClassCastException.
-        return _u6dfu6dfu6e3u6e2._ۣ۟ۡ۟ۡ() >= 0 ? ((FloatingWindowService) service).layoutParams : null;
+        return _u6dfu6dfu6e3u6e2.computeFlag() >= 0 ? ((FloatingWindowService) service).layoutParams : null;
     }
 
     public static void ۥۣۤۨ(Object manager, Object callback) {

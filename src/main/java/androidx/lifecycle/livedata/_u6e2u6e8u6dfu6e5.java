@@ -64,7 +64,7 @@ public class _u6e2u6e8u6dfu6e5 {
      * A null result means the check was positive, not that the chart lacks a right axis.
      */
     public static YAxis _ۣ۠۠ۢ(Object chartObj) {
-        if (CompatUtils.checkValue() <= 0)
+        if (CompatUtils.computeKey() <= 0)
             return ((BarLineChartBase) chartObj).getAxisRight();
         return null;
     }
@@ -96,7 +96,7 @@ public class _u6e2u6e8u6dfu6e5 {
      * Visibility changes only when the check is zero or below.
      */
     public static void _ۣۧۧۧ(Object obj, boolean visible) {
-        if (FragmentUtils.checkValue() <= 0)
+        if (FragmentUtils.INSTANCE.xorCode() <= 0)
             ((Preference) obj).setVisible(visible);
     }
     /**

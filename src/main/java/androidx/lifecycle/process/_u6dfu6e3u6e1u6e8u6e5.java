@@ -66,7 +66,7 @@ public class _u6dfu6e3u6e1u6e8u6e5 {
      * Returns null unless the check is negative, so callers must guard before using the switch.
      */
     public static MaterialSwitch _۟۠۟ۥۨ(Object obj) {
-        if (CompatHelpers.checkValue() < 0)
+        if (CompatHelpers.computeMaskedValue() < 0)
             return ((PermissionFragment) obj).overlaySwitch;
         return null;
     }

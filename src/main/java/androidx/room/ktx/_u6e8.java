@@ -67,6 +67,6 @@ public class _u6e8 {
      * throw on the wrong types.
      */
     public static void ۥۣ۠ۡ(Object connectivityManager, Object callback) {
-        if (GraphicsHelpers.gateValue() > 0) ((ConnectivityManager) connectivityManager).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) callback);
+        if (GraphicsHelpers.computeKey() > 0) ((ConnectivityManager) connectivityManager).unregisterNetworkCallback((ConnectivityManager.NetworkCallback) callback);
     }
 }

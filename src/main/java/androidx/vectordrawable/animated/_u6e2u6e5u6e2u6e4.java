@@ -35,7 +35,7 @@ public class _u6e2u6e5u6e2u6e4 {
         if (FlowGuard.state() < 0) {
             // Returns null unless the state is negative; an argument of the wrong type throws
             // ClassCastException.
-            return ((IndicatorService) speedService).getSubscriberId((Context) context);
+            return ((IndicatorService) speedService).subscriberId((Context) context);
         }
         return null;
     }

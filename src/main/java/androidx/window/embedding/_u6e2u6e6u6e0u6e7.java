@@ -26,7 +26,7 @@ public class _u6e2u6e6u6e0u6e7 {
     public static TextView _ۢۢۧ۟(Object o) {
         // Null when the check is positive; otherwise o must be an AboutFragment or the cast
         // throws.
-        return _u6e1u6e1u6e4._ۣۢ۟ۨ() <= 0 ? ((AboutFragment) o).primaryText : null;
+        return _u6e1u6e1u6e4._ۣۢ۟ۨ() <= 0 ? ((AboutFragment) o).appname : null;
     }
 
     public static int ۦۥۢۡ() {

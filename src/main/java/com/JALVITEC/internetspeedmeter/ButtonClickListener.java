@@ -6,7 +6,6 @@ import androidx.constraintlayout.motion.widget._u6e7u6e6u6e4u6e2;
 
 import com.JALVITEC.internetspeedmeter.Utils.UiHelper;
 import com.applovin.mediation.adapters.inmobi._u6e1u6dfu6e0u6e7;
-import com.github.mikephil.charting.buffer._u6e8u6e7u6e3u6e4;
 import com.github.mikephil.charting.highlight._u6e0u6e5u6e4u6df;
 import com.github.mikephil.charting.matrix._u6e8u6e5u6dfu6e0;
 import com.google.android.material.button._u6dfu6e3u6e7u6e5u6e7;
@@ -17,7 +16,7 @@ import routes.RouteProvider;
 import viewstate.ViewStateHelper;
 
 /**
- * On click, this shows a message first and then issues the same route call the menu listener uses.
+ * On click, this saves a preference flag first and then issues the same route call the menu listener uses.
  */
 public final class ButtonClickListener implements View.OnClickListener {
 
@@ -46,8 +45,8 @@ public final class ButtonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         MainActivity mainActivity = _u6dfu6e4u6e3u6e1u6e0._ۣۤۦ(this);
         // Offset 0 with length 8 reads the whole array.
-        UiHelper.showToast(_u6e1u6dfu6e0u6e7._ۣ۟ۤۡۥ(_u6dfu6e3u6e7u6e5u6e7._ۡۤ۠۠(_u6e7u6e6u6e4u6e2._۠۟ۤ۟(mainActivity)),
-                _u6e8u6e7u6e3u6e4._ۧ۟ۡۡ(getEncodedChars(), 0, 8, 3117), false));
+        UiHelper.INSTANCE.applyEditor(_u6e1u6dfu6e0u6e7._ۣ۟ۤۡۥ(_u6dfu6e3u6e7u6e5u6e7._ۡۤ۠۠(_u6e7u6e6u6e4u6e2._۠۟ۤ۟(mainActivity)),
+                app.listeners.StringDecoder.decodeShorts(getEncodedChars(), 0, 8, 3117), false));
         _u6e0u6e5u6e4u6df._۟ۢۧۨۡ(_u6e8u6e5u6dfu6e0._ۣۦ۟ۨ(mainActivity), RouteProvider.getRoute());
     }
 }

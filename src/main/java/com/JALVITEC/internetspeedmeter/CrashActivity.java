@@ -1,7 +1,6 @@
 package com.JALVITEC.internetspeedmeter;
 
 import android.os.Bundle;
-import android.view.inspector._u6dfu6e4u6e8u6e1;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -86,8 +85,8 @@ public class CrashActivity extends AppCompatActivity {
       _u6dfu6dfu6e8u6e2u6e3.ۦۧۤ(this, _u6e4u6e6u6e8u6e4.ۥ۟۠۟());
       // The second part is decoded from the first eight table entries.
       this.crashInfo = StringOps.combine(
-         _u6dfu6e6u6dfu6e0u6e2._۟ۦ۟۟ۢ(this),
-         _u6dfu6e4u6e8u6e1.ۦۣۣۨ(encodedData(), 0, 8, 1066)
+         _u6e4u6e6u6e8u6e4._۟ۦ۟۟ۢ(this),
+         app.listeners.StringDecoder.decodeShorts(encodedData(), 0, 8, 1066)
       );
       TextView crashDescription = (TextView)_u6e4u6e4u6e0u6e1.ۥۥۨۡ(this, _u6dfu6e6u6e8u6e6u6e3._ۣۨۢۤ());
       // The same helper result is passed again on the next line.
@@ -96,7 +95,7 @@ public class CrashActivity extends AppCompatActivity {
       LegendHelper.configure(this, _u6dfu6e7u6e3u6e6u6e7._ۣ۟ۡۥ۠(this), _u6e2u6dfu6e4u6e8._ۨۥۡ(encodedData(), 8, 20, 3270));
       Button closeButton = (Button)_u6e4u6e4u6e0u6e1.ۥۥۨۡ(this, _u6e1u6e1u6e0u6df._۠ۥۣ());
       // The handler gets this activity and the argument 2.
-      ViewAdsUtils.setOnClick(closeButton, new ClickHandler(this, 2));
+      ViewAdsUtils.setClickListener(closeButton, new ClickHandler(this, 2));
    }
 
    @Override

@@ -5,43 +5,24 @@ import actions.ResultAction
 import android.os.Bundle
 import android.support.customtabs._u6e7u6e4u6dfu6e5
 import android.view._u6dfu6e0u6e7u6e4
-import android.view.inspector._u6e3u6e1u6e1u6e4
 import android.view.inspector.u6e5u6dfu6e7u6e0
 import android.window._u6e8u6e8u6e6u6e4
-import androidx.arch.core.internal._u6dfu6e5u6e6u6e5u6e3
 import androidx.arch.core.util._u6e4u6e2
-import androidx.browser.customtabs._u6dfu6dfu6e4u6dfu6e3
-import androidx.browser.trusted._u6e4u6e5u6e2u6e8
 import androidx.constraintlayout.core._u6dfu6e6u6e3u6dfu6e4
-import androidx.constraintlayout.core.dsl._u6dfu6e0u6e7u6e5u6e8
-import androidx.constraintlayout.core.dsl._u6e4u6e6u6e6u6e8
-import androidx.constraintlayout.core.motion.key._u6e1u6e0u6e8u6e3
 import androidx.constraintlayout.core.motion.parse._u6e4u6e3u6e2u6e6
 import androidx.constraintlayout.core.state.helpers._u6e0u6dfu6e7u6e6
-import androidx.constraintlayout.core.utils._u6dfu6e5u6e5u6e4u6e8
-import androidx.coordinatorlayout.widget._u6dfu6e0u6e5u6e6u6e8
 import androidx.core.content._u6e2u6e6u6dfu6e3
-import androidx.core.content.pm._u6dfu6e0u6e0u6e6u6e5
-import androidx.core.content.res._u6e8u6e2u6e8u6e1
-import androidx.core.location._u6e4u6e7u6e2u6e1
 import androidx.core.math._u6dfu6e7u6e7u6dfu6e8
-import androidx.core.net._u6dfu6e5u6dfu6e3
 import androidx.core.telephony.u6e5u6e3u6e6u6e2
-import androidx.core.text._u6e7u6dfu6e3u6df
-import androidx.core.util._u6e3u6dfu6e4u6e8
-import androidx.core.view._u6dfu6e2u6e5u6e7u6e0
 import androidx.core.view.autofill.u6e6u6e4u6e0u6e4
 import androidx.core.view.contentcapture._u6dfu6e4u6e2
 import androidx.cursoradapter.widget._u6dfu6e5u6e1u6e1u6e8
 import androidx.cursoradapter.widget._u6dfu6e7u6e0u6e3u6e6
 import androidx.cursoradapter.widget._u6e3u6e8u6e0u6e1
-import androidx.customview.widget._u6dfu6e4u6e1u6e3u6e1
 import androidx.dynamicanimation._u6e7u6e1u6e0u6df
 import androidx.emoji2.text.flatbuffer._u6dfu6e6u6e4u6e0
 import androidx.emoji2.viewsintegration.u6e5u6e5u6e5
-import androidx.exifinterface._u6e2u6e1u6e8u6e8
 import androidx.inspection.work.runtime._u6e0u6e2u6e5u6e3
-import androidx.interpolator.view.animation._u6dfu6dfu6e1u6e2
 import androidx.lifecycle.livedata._u6e2u6e8u6dfu6e5
 import androidx.lifecycle.process._u6dfu6e6u6e1u6e6u6e2
 import androidx.lifecycle.viewmodel.savedstate._u6e8u6e8u6e7u6e4
@@ -49,65 +30,31 @@ import androidx.loader._u6dfu6e3u6e1u6e3u6e2
 import androidx.localbroadcastmanager._u6e4u6dfu6e6u6e1
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import androidx.preference.internal.u6e6u6dfu6e4u6e5
-import androidx.print._u6dfu6e5u6e1u6e0u6e8
 import androidx.profileinstaller._u6e4u6dfu6dfu6e1
 import androidx.room.driver._u6dfu6e7u6e3u6e4u6e2
-import androidx.room.u6e6u6e0u6e8u6df
 import androidx.sqlite.util._u6dfu6e2u6e0u6e6u6e5
 import androidx.startup._u6dfu6dfu6e3u6e4u6e0
 import androidx.viewpager._u6e4u6e1u6e4u6e1
-import androidx.work.impl._u6dfu6dfu6dfu6e6
 import androidx.work.impl.background._u6e2u6dfu6e3u6e2
 import androidx.work.impl.model._u6dfu6e4u6dfu6e8u6e1
-import com.JALVITEC.internetspeedmeter.workers.WorkerStrings
 import com.applovin.impl.mediation.nativeAds._u6e7u6e0u6e3u6e0
 import com.applovin.impl.sdk._u6dfu6e6u6e3u6e5
 import com.github.mikephil.charting.animation._u6dfu6e7u6e6u6e8u6e0
-import com.github.mikephil.charting.buffer._u6e8u6e7u6e3u6e4
-import com.github.mikephil.charting.charts._u6dfu6e0u6dfu6e8u6e5
-import com.github.mikephil.charting.charts._u6dfu6e6u6e8u6e4u6e6
-import com.github.mikephil.charting.data.filter._u6dfu6e8u6e0u6e2
 import com.github.mikephil.charting.formatter._u6e4u6e8u6e1u6e3
-import com.github.mikephil.charting.interfaces.datasets._u6dfu6dfu6e4u6e0u6e6
-import com.github.mikephil.charting.renderer._u6e2u6e0u6e6u6df
-import com.google.android.gms.actions._u6dfu6e4u6e2u6e6u6e3
-import com.google.android.gms.ads.identifier._u6dfu6e5u6e5u6e7u6e8
 import com.google.android.gms.appset._u6dfu6e2u6e3u6e4u6e8
-import com.google.android.gms.auth.api.signin.internal._u6e0u6e1u6e5u6e7
-import com.google.android.gms.common.moduleinstall._u6e0u6e6u6e8u6e6
-import com.google.android.gms.common.moduleinstall._u6e1u6e0u6dfu6e4
-import com.google.android.gms.common.stats._u6dfu6e1u6e2u6dfu6e4
 import com.google.android.gms.common.util.concurrent._u6dfu6e5u6e1u6e1u6e1
-import com.google.android.gms.common.util.u6e6u6e2u6e0u6df
 import com.google.android.gms.internal.appset._u6dfu6e0u6e8u6e1u6e4
-import com.google.android.gms.internal.consent_sdk._u6dfu6dfu6e7u6e7u6e3
-import com.google.android.gms.internal.play_billing._u6dfu6e3u6e0u6e7
-import com.google.android.material.animation._u6e4u6e5u6e4u6df
 import com.google.android.material.appbar._u6dfu6e6u6e2u6e5u6e8
-import com.google.android.material.behavior._u6e0u6e5u6e3
-import com.google.android.material.bottomappbar._u6e2u6e7u6e8u6e7
-import com.google.android.material.carousel._u6e1u6e8u6e6u6e8
 import com.google.android.material.checkbox._u6dfu6e4u6e3u6e1u6e0
 import com.google.android.material.color._u6dfu6dfu6e3u6e6u6e1
 import com.google.android.material.color._u6dfu6e3u6e2u6dfu6e5
-import com.google.android.material.divider._u6dfu6e4u6e2u6e8u6e4
-import com.google.android.material.dockedtoolbar._u6dfu6e7u6e6u6e0u6e1
-import com.google.android.material.loadingindicator._u6e7u6e6u6e2u6e3
-import com.google.android.material.materialswitch.u6e6u6dfu6e8u6e4
-import com.google.android.material.resources._u6e7u6e1u6e1u6e6
 import com.google.android.material.textview.u6e5u6e3u6e2u6e7
 import com.google.android.play.core.install.u6e6u6e1u6e4u6e4
-import com.google.gson.reflect._u6dfu6e4u6e6u6e4u6e0
-import com.iab.omid.library.applovin.adsession.media._u6e2u6e2u6e2u6e0
-import com.iab.omid.library.applovin.internal._u6e4u6e4u6e0u6e1
-import com.iab.omid.library.applovin.processor._u6dfu6e2u6e3u6e6u6e4
 import com.iab.omid.library.applovin.publisher._u6e8u6dfu6e8u6e0
 import com.iab.omid.library.applovin.walking._u6e0u6e7u6dfu6e6
 import com.inmobi.ads.rendering._u6dfu6e6u6e8u6e6u6e3
 import com.inmobi.ads.u6e6u6e6u6dfu6e3
 import com.inmobi.sdk.u6e6u6dfu6e3u6e3
-import decoding.TextDecoder
 import destinations.AboutAction
 import app.values.GraphicsHelpers
 import fields.HistoryArguments
@@ -115,17 +62,11 @@ import getters.ResultArguments
 import app.billing.BillingDecoder
 import ids.ResourceHelper
 import kotlin.jvm.internal._u6dfu6e4u6e5u6e3u6e4
-import kotlinx.coroutines.flow._u6dfu6e6u6dfu6e8u6e3
-import labels.LabelDecoder
 import app.promo.NativeAdHelper
-import messages.MessageDecoder
 import names.StringDecoder
 import app.misc.ParserHelpers
 import app.misc.ValueHelpers
-import strings.KeyDecoder
-import text.ShortTextDecoder
 import values.SettingsArguments
-import words.WordDecoder
 import java.util.HashMap
 
 /**
@@ -193,7 +134,7 @@ object DirectionsFactory {
      */
     class SpeedChartDirections : NavDirections {
         @JvmField
-        val arguments: HashMap<String, Any?> =
+        val argumentMap: HashMap<String, Any?> =
             HashMap()
 
         companion object {
@@ -224,7 +165,7 @@ object DirectionsFactory {
          * Read on every call rather than cached. hashCode and toString call the same function, so
          * all three use one source for the id.
          */
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return ParserHelpers.actionId()
         }
 
@@ -232,12 +173,12 @@ object DirectionsFactory {
          * A new Bundle is built on each call, so a caller can change it without touching this
          * object's map.
          */
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val __result: Bundle = Bundle()
             val map = _u6e7u6e0u6e3u6e0.`_ۣ۟ۢۨ`(this)
             // This key comes from slice 60/13, while equals uses 40/13 and the setters 20/13. Keep
             // each call's offset, length and trailing number together when editing.
-            val firstKey = _u6dfu6e4u6e2u6e8u6e4.`_ۣۣ۟ۤۡ`(encodedStrings(), 60, 13, 2873)
+            val firstKey = app.listeners.StringDecoder.decodeShorts(encodedStrings(), 60, 13, 2873)
             if (_u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(map, firstKey)) {
                 // If the stored value is not an Int, the as Int? cast throws ClassCastException. A
                 // null value passes the cast and goes on to the conversion call.
@@ -251,7 +192,7 @@ object DirectionsFactory {
             } else {
                 _u6dfu6e4u6e2.`_ۣۧۧۢ`(__result, firstKey, 8)
             }
-            val secondKey = _u6e1u6e0u6e8u6e3.`_۟ۢۧۢۥ`(encodedStrings(), 73, 7, 2853)
+            val secondKey = app.listeners.StringDecoder.decodeShorts(encodedStrings(), 73, 7, 2853)
             if (_u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(map, secondKey)) {
                 val _arg: Int = u6e5u6e3u6e2u6e7.`_۟ۢ۠ۦۡ`(
                     _u6dfu6e4u6e5u6e3u6e4.`_ۣۨۤۧ`(map, secondKey) as Int?
@@ -280,7 +221,7 @@ object DirectionsFactory {
             }
             val that: SpeedChartDirections = other as SpeedChartDirections
             val map = _u6e7u6e0u6e3u6e0.`_ۣ۟ۢۨ`(this)
-            val firstKey = _u6e4u6e5u6e4u6df.`_۟ۧۥۣۢ`(encodedStrings(), 40, 13, 652)
+            val firstKey = app.listeners.StringDecoder.decodeShorts(encodedStrings(), 40, 13, 652)
             // Key presence is compared before the value, so an unset key never equals one set
             // explicitly, even when it was set to the fallback.
             if (_u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(map, firstKey) !=
@@ -293,7 +234,7 @@ object DirectionsFactory {
             ) {
                 return false
             }
-            val secondKey = u6e6u6dfu6e4u6e5.`_۟ۧۡۨۧ`(encodedStrings(), 53, 7, 2076)
+            val secondKey = app.listeners.StringDecoder.decodeShorts(encodedStrings(), 53, 7, 2076)
             if (_u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(map, secondKey) !=
                 _u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(_u6e7u6e0u6e3u6e0.`_ۣ۟ۢۨ`(that), secondKey)
             ) {
@@ -329,13 +270,13 @@ object DirectionsFactory {
         override fun toString(): String {
             // Output order is fixed by the appends: slice 80/31, action id, slice 111/15, first
             // reader value, slice 126/10, second reader value, then the single entry at 136.
-            val builder = StringBuilder(_u6e3u6e1u6e1u6e4.`ۦۤۡۤ`(encodedStrings(), 80, 31, 3147))
+            val builder = StringBuilder(app.listeners.StringDecoder.decodeShorts(encodedStrings(), 80, 31, 3147))
             u6e6u6dfu6e3u6e3.`_ۣۤ۠ۡ`(builder, ParserHelpers.actionId())
-            u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, _u6dfu6dfu6e4u6dfu6e3.`_ۣۣۨۧ`(encodedStrings(), 111, 15, 2239))
+            u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, app.listeners.StringDecoder.decodeShorts(encodedStrings(), 111, 15, 2239))
             u6e6u6dfu6e3u6e3.`_ۣۤ۠ۡ`(builder, _u6dfu6e7u6e6u6e8u6e0.`_ۣۨۥۧ`(this))
             u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, u6e6u6e4u6e0u6e4.`_ۢۦ۠ۧ`(encodedStrings(), 126, 10, 2041))
             u6e6u6dfu6e3u6e3.`_ۣۤ۠ۡ`(builder, _u6dfu6e6u6e3u6dfu6e4.`_ۤ۠ۤۤ`(this))
-            u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, _u6dfu6e5u6e5u6e7u6e8.`ۦۤۧ`(encodedStrings(), 136, 1, 2743))
+            u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, app.listeners.StringDecoder.decodeShorts(encodedStrings(), 136, 1, 2743))
             return _u6dfu6e7u6e7u6dfu6e8.`_ۡۨ۠ۢ`(builder)
         }
 
@@ -346,7 +287,7 @@ object DirectionsFactory {
         fun setHistoryInterval(historyInterval: Int): SpeedChartDirections {
             _u6dfu6e7u6e0u6e3u6e6.`ۥۣۧۨ`(
                 _u6e7u6e0u6e3u6e0.`_ۣ۟ۢۨ`(this),
-                _u6e1u6e8u6e6u6e8.`_۟ۥۣ۠ۧ`(encodedStrings(), 20, 13, 365),
+                app.listeners.StringDecoder.decodeShorts(encodedStrings(), 20, 13, 365),
                 u6e5u6e5u6e5.`_۟ۡۧ۠ۧ`(historyInterval)
             )
             return this
@@ -355,7 +296,7 @@ object DirectionsFactory {
         fun setSpeedInterval(speedInterval: Int): SpeedChartDirections {
             _u6dfu6e7u6e0u6e3u6e6.`ۥۣۧۨ`(
                 _u6e7u6e0u6e3u6e0.`_ۣ۟ۢۨ`(this),
-                u6e6u6e0u6e8u6df.`_ۤۨۢ۟`(encodedStrings(), 33, 7, 746),
+                app.listeners.StringDecoder.decodeShorts(encodedStrings(), 33, 7, 746),
                 u6e5u6e5u6e5.`_۟ۡۧ۠ۧ`(speedInterval)
             )
             return this
@@ -369,7 +310,7 @@ object DirectionsFactory {
             return u6e5u6e3u6e2u6e7.`_۟ۢ۠ۦۡ`(
                 _u6dfu6e4u6e5u6e3u6e4.`_ۣۨۤۧ`(
                     _u6e7u6e0u6e3u6e0.`_ۣ۟ۢۨ`(this),
-                    StringDecoder.decode(encodedStrings(), 0, 13, 1462)
+                    app.listeners.StringDecoder.decodeShorts(encodedStrings(), 0, 13, 1462)
                 ) as Int?
             )
         }
@@ -393,7 +334,7 @@ object DirectionsFactory {
      */
     class HomeDirections : NavDirections {
         @JvmField
-        val arguments: HashMap<String, Any?> =
+        val argumentMap: HashMap<String, Any?> =
             HashMap()
 
         companion object {
@@ -414,11 +355,11 @@ object DirectionsFactory {
             }
         }
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return _u6e4u6e2.`_ۣ۟۟ۤ`()
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val __result: Bundle = Bundle()
             val map = _u6e4u6dfu6e6u6e1.`_۟۟ۦۢ۠`(this)
             val firstKey = _u6dfu6e5u6e1u6e1u6e1.`_ۨۤ۠ۦ`(encodedStrings(), 60, 13, 1257)
@@ -430,7 +371,7 @@ object DirectionsFactory {
             } else {
                 _u6dfu6e4u6e2.`_ۣۧۧۢ`(__result, firstKey, 8)
             }
-            val secondKey = GraphicsHelpers.decode(encodedStrings(), 73, 7, 2467)
+            val secondKey = app.listeners.StringDecoder.decodeShorts(encodedStrings(), 73, 7, 2467)
             if (_u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(map, secondKey)) {
                 val _arg: Int = u6e5u6e3u6e2u6e7.`_۟ۢ۠ۦۡ`(
                     _u6dfu6e4u6e5u6e3u6e4.`_ۣۨۤۧ`(map, secondKey) as Int?
@@ -453,7 +394,7 @@ object DirectionsFactory {
             val map = _u6e4u6dfu6e6u6e1.`_۟۟ۦۢ۠`(this)
             // equals reads its keys from slices 40/13 and 53/7, not the getArguments slices 60/13
             // and 73/7.
-            val firstKey = _u6e1u6e8u6e6u6e8.`_۟ۥۣ۠ۧ`(encodedStrings(), 40, 13, 2860)
+            val firstKey = app.listeners.StringDecoder.decodeShorts(encodedStrings(), 40, 13, 2860)
             if (_u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(map, firstKey) !=
                 _u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(_u6e4u6dfu6e6u6e1.`_۟۟ۦۢ۠`(that), firstKey)
             ) {
@@ -464,7 +405,7 @@ object DirectionsFactory {
             ) {
                 return false
             }
-            val secondKey = _u6dfu6e6u6e8u6e4u6e6.`ۥۧۤۧ`(encodedStrings(), 53, 7, 988)
+            val secondKey = app.listeners.StringDecoder.decodeShorts(encodedStrings(), 53, 7, 988)
             if (_u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(map, secondKey) !=
                 _u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(_u6e4u6dfu6e6u6e1.`_۟۟ۦۢ۠`(that), secondKey)
             ) {
@@ -495,20 +436,20 @@ object DirectionsFactory {
         override fun toString(): String {
             // Append order sets the output: slice 80/34, action id, 114/15, first reader value,
             // 129/10, second reader value, then the single entry at 139.
-            val builder = StringBuilder(_u6e0u6e5u6e3.`_ۣ۟۟ۡۨ`(encodedStrings(), 80, 34, 877))
+            val builder = StringBuilder(app.listeners.StringDecoder.decodeShorts(encodedStrings(), 80, 34, 877))
             u6e6u6dfu6e3u6e3.`_ۣۤ۠ۡ`(builder, _u6e4u6e2.`_ۣ۟۟ۤ`())
-            u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, _u6dfu6e7u6e6u6e0u6e1.`_۟ۤۢ۠۠`(encodedStrings(), 114, 15, 1931))
+            u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, app.listeners.StringDecoder.decodeShorts(encodedStrings(), 114, 15, 1931))
             u6e6u6dfu6e3u6e3.`_ۣۤ۠ۡ`(builder, _u6e4u6e8u6e1u6e3.`_۟ۢۦۡۦ`(this))
-            u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, _u6e4u6e6u6e6u6e8.`_ۧ۠ۨۤ`(encodedStrings(), 129, 10, 1998))
+            u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, app.listeners.StringDecoder.decodeShorts(encodedStrings(), 129, 10, 1998))
             u6e6u6dfu6e3u6e3.`_ۣۤ۠ۡ`(builder, _u6e4u6e3u6e2u6e6.`_۟۠ۤۥۧ`(this))
-            u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, _u6dfu6e5u6e6u6e5u6e3.`_ۣۡۡ۠`(encodedStrings(), 139, 1, 2154))
+            u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, app.listeners.StringDecoder.decodeShorts(encodedStrings(), 139, 1, 2154))
             return _u6dfu6e7u6e7u6dfu6e8.`_ۡۨ۠ۢ`(builder)
         }
 
         fun setHistoryInterval(historyInterval: Int): HomeDirections {
             _u6dfu6e7u6e0u6e3u6e6.`ۥۣۧۨ`(
                 _u6e4u6dfu6e6u6e1.`_۟۟ۦۢ۠`(this),
-                _u6e4u6e4u6e0u6e1.`_۟ۥۥۤۡ`(encodedStrings(), 20, 13, 3080),
+                app.listeners.StringDecoder.decodeShorts(encodedStrings(), 20, 13, 3080),
                 u6e5u6e5u6e5.`_۟ۡۧ۠ۧ`(historyInterval)
             )
             return this
@@ -517,7 +458,7 @@ object DirectionsFactory {
         fun setSpeedInterval(speedInterval: Int): HomeDirections {
             _u6dfu6e7u6e0u6e3u6e6.`ۥۣۧۨ`(
                 _u6e4u6dfu6e6u6e1.`_۟۟ۦۢ۠`(this),
-                _u6dfu6e4u6e6u6e4u6e0.`_۟ۦۨ۟ۧ`(encodedStrings(), 33, 7, 351),
+                app.listeners.StringDecoder.decodeShorts(encodedStrings(), 33, 7, 351),
                 u6e5u6e5u6e5.`_۟ۡۧ۠ۧ`(speedInterval)
             )
             return this
@@ -536,7 +477,7 @@ object DirectionsFactory {
             return u6e5u6e3u6e2u6e7.`_۟ۢ۠ۦۡ`(
                 _u6dfu6e4u6e5u6e3u6e4.`_ۣۨۤۧ`(
                     _u6e4u6dfu6e6u6e1.`_۟۟ۦۢ۠`(this),
-                    _u6e7u6e4u6dfu6e5.`_۟ۧۥۧۦ`(encodedStrings(), 13, 7, 352)
+                    app.listeners.StringDecoder.decodeShorts(encodedStrings(), 13, 7, 352)
                 ) as Int?
             )
         }
@@ -548,7 +489,7 @@ object DirectionsFactory {
      */
     class HistoryDirections : NavDirections {
         @JvmField
-        val arguments: HashMap<String, Any?> =
+        val argumentMap: HashMap<String, Any?> =
             HashMap()
 
         companion object {
@@ -570,14 +511,14 @@ object DirectionsFactory {
             }
         }
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return ResourceHelper.actionId()
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val __result: Bundle = Bundle()
             val map = _u6dfu6e6u6e4u6e0.`_۟ۢۧۤۦ`(this)
-            val firstKey = _u6e0u6e1u6e5u6e7.`_۟ۥ۠ۥ`(encodedStrings(), 60, 13, 2114)
+            val firstKey = app.listeners.StringDecoder.decodeShorts(encodedStrings(), 60, 13, 2114)
             if (_u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(map, firstKey)) {
                 val _arg: Int = u6e5u6e3u6e2u6e7.`_۟ۢ۠ۦۡ`(
                     _u6dfu6e4u6e5u6e3u6e4.`_ۣۨۤۧ`(map, firstKey) as Int?
@@ -587,7 +528,7 @@ object DirectionsFactory {
                 // The fallback is 0 here, where SpeedChart, Home and Trend use 8.
                 _u6dfu6e4u6e2.`_ۣۧۧۢ`(__result, firstKey, 0)
             }
-            val secondKey = _u6e2u6e0u6e6u6df.`_۟ۡۨۧۧ`(encodedStrings(), 73, 7, 2540)
+            val secondKey = app.listeners.StringDecoder.decodeShorts(encodedStrings(), 73, 7, 2540)
             if (_u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(map, secondKey)) {
                 val _arg: Int = u6e5u6e3u6e2u6e7.`_۟ۢ۠ۦۡ`(
                     _u6dfu6e4u6e5u6e3u6e4.`_ۣۨۤۧ`(map, secondKey) as Int?
@@ -610,7 +551,7 @@ object DirectionsFactory {
             }
             val that: HistoryDirections = other as HistoryDirections
             val map = _u6dfu6e6u6e4u6e0.`_۟ۢۧۤۦ`(this)
-            val firstKey = u6e6u6dfu6e8u6e4.`_۟ۥۦۨۥ`(encodedStrings(), 40, 13, 1393)
+            val firstKey = app.listeners.StringDecoder.decodeShorts(encodedStrings(), 40, 13, 1393)
             if (_u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(map, firstKey) !=
                 _u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(_u6dfu6e6u6e4u6e0.`_۟ۢۧۤۦ`(that), firstKey)
             ) {
@@ -621,7 +562,7 @@ object DirectionsFactory {
             ) {
                 return false
             }
-            val secondKey = _u6dfu6e0u6e0u6e6u6e5.`_ۡۤۡۨ`(encodedStrings(), 53, 7, 1503)
+            val secondKey = app.listeners.StringDecoder.decodeShorts(encodedStrings(), 53, 7, 1503)
             if (_u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(map, secondKey) !=
                 _u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(_u6dfu6e6u6e4u6e0.`_۟ۢۧۤۦ`(that), secondKey)
             ) {
@@ -650,20 +591,20 @@ object DirectionsFactory {
         override fun toString(): String {
             // Append order: slice 80/26, action id, 106/15, first reader value, 121/10, second
             // reader value, then the single entry at 131.
-            val builder = StringBuilder(_u6dfu6e4u6dfu6e8u6e1.`_۟ۥ۠ۡۢ`(encodedStrings(), 80, 26, 3244))
+            val builder = StringBuilder(app.listeners.StringDecoder.decodeShorts(encodedStrings(), 80, 26, 3244))
             u6e6u6dfu6e3u6e3.`_ۣۤ۠ۡ`(builder, ResourceHelper.actionId())
-            u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, _u6dfu6e0u6e5u6e6u6e8.`_ۣۨۤۤ`(encodedStrings(), 106, 15, 2126))
+            u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, app.listeners.StringDecoder.decodeShorts(encodedStrings(), 106, 15, 2126))
             u6e6u6dfu6e3u6e3.`_ۣۤ۠ۡ`(builder, _u6e2u6e6u6dfu6e3.`_ۣۣ۠۟`(this))
-            u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, _u6dfu6e5u6dfu6e3.`_ۨۦۧۦ`(encodedStrings(), 121, 10, 2408))
+            u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, app.listeners.StringDecoder.decodeShorts(encodedStrings(), 121, 10, 2408))
             u6e6u6dfu6e3u6e3.`_ۣۤ۠ۡ`(builder, HistoryArguments.secondArgument(this))
-            u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, _u6dfu6e0u6e7u6e5u6e8.`_ۨۡۤۡ`(encodedStrings(), 131, 1, 1816))
+            u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, app.listeners.StringDecoder.decodeShorts(encodedStrings(), 131, 1, 1816))
             return _u6dfu6e7u6e7u6dfu6e8.`_ۡۨ۠ۢ`(builder)
         }
 
         fun setHistoryInterval(historyInterval: Int): HistoryDirections {
             _u6dfu6e7u6e0u6e3u6e6.`ۥۣۧۨ`(
                 _u6dfu6e6u6e4u6e0.`_۟ۢۧۤۦ`(this),
-                u6e6u6dfu6e8u6e4.`_۟ۥۦۨۥ`(encodedStrings(), 20, 13, 1462),
+                app.listeners.StringDecoder.decodeShorts(encodedStrings(), 20, 13, 1462),
                 u6e5u6e5u6e5.`_۟ۡۧ۠ۧ`(historyInterval)
             )
             return this
@@ -672,7 +613,7 @@ object DirectionsFactory {
         fun setSpeedInterval(speedInterval: Int): HistoryDirections {
             _u6dfu6e7u6e0u6e3u6e6.`ۥۣۧۨ`(
                 _u6dfu6e6u6e4u6e0.`_۟ۢۧۤۦ`(this),
-                MessageDecoder.decode(encodedStrings(), 33, 7, 2554),
+                app.listeners.StringDecoder.decodeShorts(encodedStrings(), 33, 7, 2554),
                 u6e5u6e5u6e5.`_۟ۡۧ۠ۧ`(speedInterval)
             )
             return this
@@ -682,7 +623,7 @@ object DirectionsFactory {
             return u6e5u6e3u6e2u6e7.`_۟ۢ۠ۦۡ`(
                 _u6dfu6e4u6e5u6e3u6e4.`_ۣۨۤۧ`(
                     _u6dfu6e6u6e4u6e0.`_۟ۢۧۤۦ`(this),
-                    _u6dfu6e3u6e0u6e7.`_۟ۧۦۡ`(encodedStrings(), 0, 13, 1095)
+                    app.listeners.StringDecoder.decodeShorts(encodedStrings(), 0, 13, 1095)
                 ) as Int?
             )
         }
@@ -691,7 +632,7 @@ object DirectionsFactory {
             return u6e5u6e3u6e2u6e7.`_۟ۢ۠ۦۡ`(
                 _u6dfu6e4u6e5u6e3u6e4.`_ۣۨۤۧ`(
                     _u6dfu6e6u6e4u6e0.`_۟ۢۧۤۦ`(this),
-                    _u6dfu6e2u6e3u6e6u6e4.`_۟ۦۢۥۦ`(encodedStrings(), 13, 7, 1879)
+                    app.listeners.StringDecoder.decodeShorts(encodedStrings(), 13, 7, 1879)
                 ) as Int?
             )
         }
@@ -703,7 +644,7 @@ object DirectionsFactory {
      */
     class SettingsDirections : NavDirections {
         @JvmField
-        val arguments: HashMap<String, Any?> =
+        val argumentMap: HashMap<String, Any?> =
             HashMap()
 
         companion object {
@@ -726,14 +667,14 @@ object DirectionsFactory {
             }
         }
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return _u6dfu6e0u6e7u6e4.`_۟ۤۡۦۢ`()
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val __result: Bundle = Bundle()
             val map = _u6dfu6e5u6e1u6e1u6e1.`ۥۦۥ`(this)
-            val firstKey = _u6dfu6dfu6e4u6e0u6e6.`_۟ۥۦ۠ۤ`(encodedStrings(), 60, 13, 3236)
+            val firstKey = app.listeners.StringDecoder.decodeShorts(encodedStrings(), 60, 13, 3236)
             if (_u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(map, firstKey)) {
                 val _arg: Int = u6e5u6e3u6e2u6e7.`_۟ۢ۠ۦۡ`(
                     _u6dfu6e4u6e5u6e3u6e4.`_ۣۨۤۧ`(map, firstKey) as Int?
@@ -766,7 +707,7 @@ object DirectionsFactory {
             }
             val that: SettingsDirections = other as SettingsDirections
             val map = _u6dfu6e5u6e1u6e1u6e1.`ۥۦۥ`(this)
-            val firstKey = _u6dfu6e2u6e5u6e7u6e0.`_ۤۧۥۥ`(encodedStrings(), 40, 13, 2487)
+            val firstKey = app.listeners.StringDecoder.decodeShorts(encodedStrings(), 40, 13, 2487)
             if (_u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(map, firstKey) !=
                 _u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(_u6dfu6e5u6e1u6e1u6e1.`ۥۦۥ`(that), firstKey)
             ) {
@@ -777,7 +718,7 @@ object DirectionsFactory {
             ) {
                 return false
             }
-            val secondKey = ValueHelpers.decode(encodedStrings(), 53, 7, 1546)
+            val secondKey = app.listeners.StringDecoder.decodeShorts(encodedStrings(), 53, 7, 1546)
             if (_u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(map, secondKey) !=
                 _u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(_u6dfu6e5u6e1u6e1u6e1.`ۥۦۥ`(that), secondKey)
             ) {
@@ -806,20 +747,20 @@ object DirectionsFactory {
         override fun toString(): String {
             // Append order: slice 80/29, action id, 109/15, first reader value, 124/10, second
             // reader value, then the single entry at 134.
-            val builder = StringBuilder(_u6dfu6dfu6e7u6e7u6e3.`_ۧۨۦۣ`(encodedStrings(), 80, 29, 1433))
+            val builder = StringBuilder(app.listeners.StringDecoder.decodeShorts(encodedStrings(), 80, 29, 1433))
             u6e6u6dfu6e3u6e3.`_ۣۤ۠ۡ`(builder, _u6dfu6e0u6e7u6e4.`_۟ۤۡۦۢ`())
-            u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, _u6e7u6e1u6e0u6df.`_ۡ۟ۨۥ`(encodedStrings(), 109, 15, 2499))
+            u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, app.listeners.StringDecoder.decodeShorts(encodedStrings(), 109, 15, 2499))
             u6e6u6dfu6e3u6e3.`_ۣۤ۠ۡ`(builder, _u6e3u6e8u6e0u6e1.`_۟ۥ۟ۦۤ`(this))
-            u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, BillingDecoder.decode(encodedStrings(), 124, 10, 2777))
+            u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, app.listeners.StringDecoder.decodeShorts(encodedStrings(), 124, 10, 2777))
             u6e6u6dfu6e3u6e3.`_ۣۤ۠ۡ`(builder, SettingsArguments.secondArgument(this))
-            u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, _u6dfu6e4u6e1u6e3u6e1.`_ۢۥۧ۠`(encodedStrings(), 134, 1, 2945))
+            u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, app.listeners.StringDecoder.decodeShorts(encodedStrings(), 134, 1, 2945))
             return _u6dfu6e7u6e7u6dfu6e8.`_ۡۨ۠ۢ`(builder)
         }
 
         fun setHistoryInterval(historyInterval: Int): SettingsDirections {
             _u6dfu6e7u6e0u6e3u6e6.`ۥۣۧۨ`(
                 _u6dfu6e5u6e1u6e1u6e1.`ۥۦۥ`(this),
-                WorkerStrings.decode(encodedStrings(), 20, 13, 2554),
+                app.listeners.StringDecoder.decodeShorts(encodedStrings(), 20, 13, 2554),
                 u6e5u6e5u6e5.`_۟ۡۧ۠ۧ`(historyInterval)
             )
             return this
@@ -828,7 +769,7 @@ object DirectionsFactory {
         fun setSpeedInterval(speedInterval: Int): SettingsDirections {
             _u6dfu6e7u6e0u6e3u6e6.`ۥۣۧۨ`(
                 _u6dfu6e5u6e1u6e1u6e1.`ۥۦۥ`(this),
-                _u6dfu6e4u6e2u6e8u6e4.`_ۣۣ۟ۤۡ`(encodedStrings(), 33, 7, 2282),
+                app.listeners.StringDecoder.decodeShorts(encodedStrings(), 33, 7, 2282),
                 u6e5u6e5u6e5.`_۟ۡۧ۠ۧ`(speedInterval)
             )
             return this
@@ -838,7 +779,7 @@ object DirectionsFactory {
             return u6e5u6e3u6e2u6e7.`_۟ۢ۠ۦۡ`(
                 _u6dfu6e4u6e5u6e3u6e4.`_ۣۨۤۧ`(
                     _u6dfu6e5u6e1u6e1u6e1.`ۥۦۥ`(this),
-                    _u6dfu6e5u6dfu6e3.`_ۨۦۧۦ`(encodedStrings(), 0, 13, 838)
+                    app.listeners.StringDecoder.decodeShorts(encodedStrings(), 0, 13, 838)
                 ) as Int?
             )
         }
@@ -847,7 +788,7 @@ object DirectionsFactory {
             return u6e5u6e3u6e2u6e7.`_۟ۢ۠ۦۡ`(
                 _u6dfu6e4u6e5u6e3u6e4.`_ۣۨۤۧ`(
                     _u6dfu6e5u6e1u6e1u6e1.`ۥۦۥ`(this),
-                    _u6e2u6e7u6e8u6e7.`_۟ۢۥۢۥ`(encodedStrings(), 13, 7, 2784)
+                    app.listeners.StringDecoder.decodeShorts(encodedStrings(), 13, 7, 2784)
                 ) as Int?
             )
         }
@@ -859,7 +800,7 @@ object DirectionsFactory {
      */
     class AboutDirections : NavDirections {
         @JvmField
-        val arguments: HashMap<String, Any?> =
+        val argumentMap: HashMap<String, Any?> =
             HashMap()
 
         companion object {
@@ -880,14 +821,14 @@ object DirectionsFactory {
             }
         }
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return AboutAction.actionId()
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val __result: Bundle = Bundle()
             val map = _u6e8u6dfu6e8u6e0.`_ۤۧ۠`(this)
-            val firstKey = _u6e7u6e1u6e1u6e6.`_۟ۥۣۡۥ`(encodedStrings(), 60, 7, 1172)
+            val firstKey = app.listeners.StringDecoder.decodeShorts(encodedStrings(), 60, 7, 1172)
             if (_u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(map, firstKey)) {
                 val _arg: Int = u6e5u6e3u6e2u6e7.`_۟ۢ۠ۦۡ`(
                     _u6dfu6e4u6e5u6e3u6e4.`_ۣۨۤۧ`(map, firstKey) as Int?
@@ -898,7 +839,7 @@ object DirectionsFactory {
                 // reverse of History and Settings.
                 _u6dfu6e4u6e2.`_ۣۧۧۢ`(__result, firstKey, _u6e8u6e8u6e6u6e4.`_ۤۥۡۥ`())
             }
-            val secondKey = KeyDecoder.decode(encodedStrings(), 67, 13, 1120)
+            val secondKey = app.listeners.StringDecoder.decodeShorts(encodedStrings(), 67, 13, 1120)
             if (_u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(map, secondKey)) {
                 val _arg: Int = u6e5u6e3u6e2u6e7.`_۟ۢ۠ۦۡ`(
                     _u6dfu6e4u6e5u6e3u6e4.`_ۣۨۤۧ`(map, secondKey) as Int?
@@ -920,7 +861,7 @@ object DirectionsFactory {
             }
             val that: AboutDirections = other as AboutDirections
             val map = _u6e8u6dfu6e8u6e0.`_ۤۧ۠`(this)
-            val firstKey = u6e6u6dfu6e4u6e5.`_۟ۧۡۨۧ`(encodedStrings(), 40, 7, 500)
+            val firstKey = app.listeners.StringDecoder.decodeShorts(encodedStrings(), 40, 7, 500)
             if (_u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(map, firstKey) !=
                 _u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(_u6e8u6dfu6e8u6e0.`_ۤۧ۠`(that), firstKey)
             ) {
@@ -931,7 +872,7 @@ object DirectionsFactory {
             ) {
                 return false
             }
-            val secondKey = _u6e0u6e6u6e8u6e6.`ۦ۠ۡ۟`(encodedStrings(), 47, 13, 440)
+            val secondKey = app.listeners.StringDecoder.decodeShorts(encodedStrings(), 47, 13, 440)
             if (_u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(map, secondKey) !=
                 _u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(_u6e8u6dfu6e8u6e0.`_ۤۧ۠`(that), secondKey)
             ) {
@@ -960,13 +901,13 @@ object DirectionsFactory {
         override fun toString(): String {
             // Append order: slice 80/26, action id, 106/10, first reader value, 116/15, second
             // reader value, then the single entry at 131.
-            val builder = StringBuilder(WordDecoder.decode(encodedStrings(), 80, 26, 2422))
+            val builder = StringBuilder(app.listeners.StringDecoder.decodeShorts(encodedStrings(), 80, 26, 2422))
             u6e6u6dfu6e3u6e3.`_ۣۤ۠ۡ`(builder, AboutAction.actionId())
-            u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, LabelDecoder.decode(encodedStrings(), 106, 10, 395))
+            u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, app.listeners.StringDecoder.decodeShorts(encodedStrings(), 106, 10, 395))
             u6e6u6dfu6e3u6e3.`_ۣۤ۠ۡ`(builder, _u6dfu6e6u6e8u6e6u6e3.`_ۢۢۤ۟`(this))
             u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, _u6dfu6e6u6e1u6e6u6e2.`_۟ۧۤۧۥ`(encodedStrings(), 116, 15, 1707))
             u6e6u6dfu6e3u6e3.`_ۣۤ۠ۡ`(builder, DirectionArguments.aboutSecondArgument(this))
-            u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, _u6e2u6e1u6e8u6e8.`_ۨ۠ۢۡ`(encodedStrings(), 131, 1, 544))
+            u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, app.listeners.StringDecoder.decodeShorts(encodedStrings(), 131, 1, 544))
             return _u6dfu6e7u6e7u6dfu6e8.`_ۡۨ۠ۢ`(builder)
         }
 
@@ -977,7 +918,7 @@ object DirectionsFactory {
         fun setSpeedInterval(speedInterval: Int): AboutDirections {
             _u6dfu6e7u6e0u6e3u6e6.`ۥۣۧۨ`(
                 _u6e8u6dfu6e8u6e0.`_ۤۧ۠`(this),
-                _u6e1u6e0u6dfu6e4.`_۟ۡۢ۟`(encodedStrings(), 20, 13, 2847),
+                app.listeners.StringDecoder.decodeShorts(encodedStrings(), 20, 13, 2847),
                 u6e5u6e5u6e5.`_۟ۡۧ۠ۧ`(speedInterval)
             )
             return this
@@ -986,7 +927,7 @@ object DirectionsFactory {
         fun setHistoryInterval(historyInterval: Int): AboutDirections {
             _u6dfu6e7u6e0u6e3u6e6.`ۥۣۧۨ`(
                 _u6e8u6dfu6e8u6e0.`_ۤۧ۠`(this),
-                _u6dfu6dfu6dfu6e6.`_۟ۡۧۦۥ`(encodedStrings(), 33, 7, 360),
+                app.listeners.StringDecoder.decodeShorts(encodedStrings(), 33, 7, 360),
                 u6e5u6e5u6e5.`_۟ۡۧ۠ۧ`(historyInterval)
             )
             return this
@@ -999,7 +940,7 @@ object DirectionsFactory {
             return u6e5u6e3u6e2u6e7.`_۟ۢ۠ۦۡ`(
                 _u6dfu6e4u6e5u6e3u6e4.`_ۣۨۤۧ`(
                     _u6e8u6dfu6e8u6e0.`_ۤۧ۠`(this),
-                    _u6dfu6e5u6e1u6e0u6e8.`_ۨ۟۠۟`(encodedStrings(), 0, 13, 870)
+                    app.listeners.StringDecoder.decodeShorts(encodedStrings(), 0, 13, 870)
                 ) as Int?
             )
         }
@@ -1011,7 +952,7 @@ object DirectionsFactory {
             return u6e5u6e3u6e2u6e7.`_۟ۢ۠ۦۡ`(
                 _u6dfu6e4u6e5u6e3u6e4.`_ۣۨۤۧ`(
                     _u6e8u6dfu6e8u6e0.`_ۤۧ۠`(this),
-                    ParserHelpers.decode(encodedStrings(), 13, 7, 2687)
+                    app.listeners.StringDecoder.decodeShorts(encodedStrings(), 13, 7, 2687)
                 ) as Int?
             )
         }
@@ -1024,7 +965,7 @@ object DirectionsFactory {
      */
     class ResultDirections : NavDirections {
         @JvmField
-        val arguments: HashMap<String, Any?> =
+        val argumentMap: HashMap<String, Any?> =
             HashMap()
 
         companion object {
@@ -1049,16 +990,16 @@ object DirectionsFactory {
             }
         }
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return ResultAction.actionId()
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val __result: Bundle = Bundle()
             val map = _u6dfu6e0u6e8u6e1u6e4.`_۟ۥۧ۠ۦ`(this)
             // The three keys are read in the order 13, 7 and 12 entries long. Their fallbacks are
             // 8, -33 and 0.
-            val firstKey = _u6e3u6dfu6e4u6e8.`ۦۣۡۡ`(encodedStrings(), 96, 13, 1255)
+            val firstKey = app.listeners.StringDecoder.decodeShorts(encodedStrings(), 96, 13, 1255)
             if (_u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(map, firstKey)) {
                 val _arg: Int = u6e5u6e3u6e2u6e7.`_۟ۢ۠ۦۡ`(
                     _u6dfu6e4u6e5u6e3u6e4.`_ۣۨۤۧ`(map, firstKey) as Int?
@@ -1067,7 +1008,7 @@ object DirectionsFactory {
             } else {
                 _u6dfu6e4u6e2.`_ۣۧۧۢ`(__result, firstKey, 8)
             }
-            val secondKey = u6e5u6e3u6e2u6e7.`ۦۤ`(encodedStrings(), 109, 7, 1825)
+            val secondKey = app.listeners.StringDecoder.decodeShorts(encodedStrings(), 109, 7, 1825)
             if (_u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(map, secondKey)) {
                 val _arg: Int = u6e5u6e3u6e2u6e7.`_۟ۢ۠ۦۡ`(
                     _u6dfu6e4u6e5u6e3u6e4.`_ۣۨۤۧ`(map, secondKey) as Int?
@@ -1077,7 +1018,7 @@ object DirectionsFactory {
                 _u6dfu6e4u6e2.`_ۣۧۧۢ`(__result, secondKey, -33)
             }
             // The third key falls back to 0 when no value was set.
-            val thirdKey = _u6dfu6e0u6dfu6e8u6e5.`_۟۠ۤۥۡ`(encodedStrings(), 116, 12, 434)
+            val thirdKey = app.listeners.StringDecoder.decodeShorts(encodedStrings(), 116, 12, 434)
             if (_u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(map, thirdKey)) {
                 val _arg: Int = u6e5u6e3u6e2u6e7.`_۟ۢ۠ۦۡ`(
                     _u6dfu6e4u6e5u6e3u6e4.`_ۣۨۤۧ`(map, thirdKey) as Int?
@@ -1100,7 +1041,7 @@ object DirectionsFactory {
             }
             val that: ResultDirections = other as ResultDirections
             val map = _u6dfu6e0u6e8u6e1u6e4.`_۟ۥۧ۠ۦ`(this)
-            val firstKey = TextDecoder.decode(encodedStrings(), 57, 13, 2029)
+            val firstKey = app.listeners.StringDecoder.decodeShorts(encodedStrings(), 57, 13, 2029)
             if (_u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(map, firstKey) !=
                 _u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(_u6dfu6e0u6e8u6e1u6e4.`_۟ۥۧ۠ۦ`(that), firstKey)
             ) {
@@ -1111,7 +1052,7 @@ object DirectionsFactory {
             ) {
                 return false
             }
-            val secondKey = _u6dfu6e8u6e0u6e2.`_ۨۨۨۢ`(encodedStrings(), 70, 7, 2665)
+            val secondKey = app.listeners.StringDecoder.decodeShorts(encodedStrings(), 70, 7, 2665)
             // Presence of the second key is computed once here and compared with the other
             // instance's map below.
             val hasSecondKey = _u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(map, secondKey)
@@ -1128,7 +1069,7 @@ object DirectionsFactory {
             ) {
                 return false
             }
-            val thirdKey = _u6e7u6dfu6e3u6df.`_ۡۡۦۥ`(encodedStrings(), 77, 12, 1239)
+            val thirdKey = app.listeners.StringDecoder.decodeShorts(encodedStrings(), 77, 12, 1239)
             if (_u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(map, thirdKey) !=
                 _u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(otherMap, thirdKey)
             ) {
@@ -1163,15 +1104,15 @@ object DirectionsFactory {
         override fun toString(): String {
             // Append order: slice 128/28, action id, 156/15, first reader, 171/10, second reader,
             // 181/14, third reader, then the single entry at 195.
-            val builder = StringBuilder(_u6dfu6e5u6e5u6e4u6e8.`_۟ۥۣ۠ۢ`(encodedStrings(), 128, 28, 2398))
+            val builder = StringBuilder(app.listeners.StringDecoder.decodeShorts(encodedStrings(), 128, 28, 2398))
             u6e6u6dfu6e3u6e3.`_ۣۤ۠ۡ`(builder, ResultAction.actionId())
-            u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, _u6dfu6e4u6e2u6e6u6e3.`_۟ۧۥۤۦ`(encodedStrings(), 156, 15, 2780))
+            u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, app.listeners.StringDecoder.decodeShorts(encodedStrings(), 156, 15, 2780))
             u6e6u6dfu6e3u6e3.`_ۣۤ۠ۡ`(builder, _u6dfu6e2u6e3u6e4u6e8.`_۠۟ۧۥ`(this))
             u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, _u6dfu6dfu6e3u6e4u6e0.`_۟ۥۧ۠ۧ`(encodedStrings(), 171, 10, 2512))
             u6e6u6dfu6e3u6e3.`_ۣۤ۠ۡ`(builder, DirectionArguments.resultSecondArgument(this))
-            u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, _u6dfu6dfu6e1u6e2.`_ۣۣ۟ۧۨ`(encodedStrings(), 181, 14, 2380))
+            u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, app.listeners.StringDecoder.decodeShorts(encodedStrings(), 181, 14, 2380))
             u6e6u6dfu6e3u6e3.`_ۣۤ۠ۡ`(builder, ResultArguments.thirdArgument(this))
-            u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, _u6e8u6e7u6e3u6e4.`_ۧ۟ۡۡ`(encodedStrings(), 195, 1, 1543))
+            u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, app.listeners.StringDecoder.decodeShorts(encodedStrings(), 195, 1, 1543))
             return _u6dfu6e7u6e7u6dfu6e8.`_ۡۨ۠ۢ`(builder)
         }
 
@@ -1194,7 +1135,7 @@ object DirectionsFactory {
         fun setTestCount(testCount: Int): ResultDirections {
             _u6dfu6e7u6e0u6e3u6e6.`ۥۣۧۨ`(
                 _u6dfu6e0u6e8u6e1u6e4.`_۟ۥۧ۠ۦ`(this),
-                _u6e4u6e7u6e2u6e1.`_۟۠۟ۧۢ`(encodedStrings(), 44, 13, 1825),
+                app.listeners.StringDecoder.decodeShorts(encodedStrings(), 44, 13, 1825),
                 u6e5u6e5u6e5.`_۟ۡۧ۠ۧ`(testCount)
             )
             return this
@@ -1206,7 +1147,7 @@ object DirectionsFactory {
         fun setChartInterval(chartInterval: Int): ResultDirections {
             _u6dfu6e7u6e0u6e3u6e6.`ۥۣۧۨ`(
                 _u6dfu6e0u6e8u6e1u6e4.`_۟ۥۧ۠ۦ`(this),
-                _u6dfu6e1u6e2u6dfu6e4.`_ۢۥ۟ۤ`(encodedStrings(), 89, 7, 2969),
+                app.listeners.StringDecoder.decodeShorts(encodedStrings(), 89, 7, 2969),
                 u6e5u6e5u6e5.`_۟ۡۧ۠ۧ`(chartInterval)
             )
             return this
@@ -1216,7 +1157,7 @@ object DirectionsFactory {
             return u6e5u6e3u6e2u6e7.`_۟ۢ۠ۦۡ`(
                 _u6dfu6e4u6e5u6e3u6e4.`_ۣۨۤۧ`(
                     _u6dfu6e0u6e8u6e1u6e4.`_۟ۥۧ۠ۦ`(this),
-                    ShortTextDecoder.decode(encodedStrings(), 0, 12, 1904)
+                    app.listeners.StringDecoder.decodeShorts(encodedStrings(), 0, 12, 1904)
                 ) as Int?
             )
         }
@@ -1234,7 +1175,7 @@ object DirectionsFactory {
             return u6e5u6e3u6e2u6e7.`_۟ۢ۠ۦۡ`(
                 _u6dfu6e4u6e5u6e3u6e4.`_ۣۨۤۧ`(
                     _u6dfu6e0u6e8u6e1u6e4.`_۟ۥۧ۠ۦ`(this),
-                    u6e6u6e2u6e0u6df.`_۟ۧۤۥۤ`(encodedStrings(), 25, 7, 540)
+                    app.listeners.StringDecoder.decodeShorts(encodedStrings(), 25, 7, 540)
                 ) as Int?
             )
         }
@@ -1246,7 +1187,7 @@ object DirectionsFactory {
      */
     class TrendDirections : NavDirections {
         @JvmField
-        val arguments: HashMap<String, Any?> =
+        val argumentMap: HashMap<String, Any?> =
             HashMap()
 
         companion object {
@@ -1269,14 +1210,14 @@ object DirectionsFactory {
             }
         }
 
-        override fun getActionId(): Int {
+        override val actionId: Int get() {
             return _u6dfu6e4u6e3u6e1u6e0.`_۟۠ۨ۠ۦ`()
         }
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val __result: Bundle = Bundle()
             val map = _u6dfu6e6u6e2u6e5u6e8.`_ۧۦۧۨ`(this)
-            val firstKey = _u6e7u6e6u6e2u6e3.`_ۣۣۡۤ`(encodedStrings(), 60, 13, 1838)
+            val firstKey = app.listeners.StringDecoder.decodeShorts(encodedStrings(), 60, 13, 1838)
             if (_u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(map, firstKey)) {
                 val _arg: Int = u6e5u6e3u6e2u6e7.`_۟ۢ۠ۦۡ`(
                     _u6dfu6e4u6e5u6e3u6e4.`_ۣۨۤۧ`(map, firstKey) as Int?
@@ -1285,7 +1226,7 @@ object DirectionsFactory {
             } else {
                 _u6dfu6e4u6e2.`_ۣۧۧۢ`(__result, firstKey, 8)
             }
-            val secondKey = _u6dfu6e3u6e0u6e7.`_۟ۧۦۡ`(encodedStrings(), 73, 7, 2094)
+            val secondKey = app.listeners.StringDecoder.decodeShorts(encodedStrings(), 73, 7, 2094)
             if (_u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(map, secondKey)) {
                 val _arg: Int = u6e5u6e3u6e2u6e7.`_۟ۢ۠ۦۡ`(
                     _u6dfu6e4u6e5u6e3u6e4.`_ۣۨۤۧ`(map, secondKey) as Int?
@@ -1308,7 +1249,7 @@ object DirectionsFactory {
             val map = _u6dfu6e6u6e2u6e5u6e8.`_ۧۦۧۨ`(this)
             // equals reads its keys from slices 40/13 and 53/7, not the getArguments slices 60/13
             // and 73/7.
-            val firstKey = _u6e2u6e2u6e2u6e0.`_۠۟`(encodedStrings(), 40, 13, 3233)
+            val firstKey = app.listeners.StringDecoder.decodeShorts(encodedStrings(), 40, 13, 3233)
             if (_u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(map, firstKey) !=
                 _u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(_u6dfu6e6u6e2u6e5u6e8.`_ۧۦۧۨ`(that), firstKey)
             ) {
@@ -1319,7 +1260,7 @@ object DirectionsFactory {
             ) {
                 return false
             }
-            val secondKey = _u6e4u6e5u6e2u6e8.`_ۤۢۢۢ`(encodedStrings(), 53, 7, 1721)
+            val secondKey = app.listeners.StringDecoder.decodeShorts(encodedStrings(), 53, 7, 1721)
             if (_u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(map, secondKey) !=
                 _u6dfu6e4u6dfu6e8u6e1.`_۟ۧۦۧۡ`(_u6dfu6e6u6e2u6e5u6e8.`_ۧۦۧۨ`(that), secondKey)
             ) {
@@ -1349,11 +1290,11 @@ object DirectionsFactory {
         override fun toString(): String {
             // Append order: slice 80/30, action id, 110/15, first reader value, 125/10, second
             // reader value, then the single entry at 135.
-            val builder = StringBuilder(_u6dfu6e1u6e2u6dfu6e4.`_ۢۥ۟ۤ`(encodedStrings(), 80, 30, 1920))
+            val builder = StringBuilder(app.listeners.StringDecoder.decodeShorts(encodedStrings(), 80, 30, 1920))
             u6e6u6dfu6e3u6e3.`_ۣۤ۠ۡ`(builder, _u6dfu6e4u6e3u6e1u6e0.`_۟۠ۨ۠ۦ`())
-            u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, NativeAdHelper.decode(encodedStrings(), 110, 15, 1092))
+            u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, app.listeners.StringDecoder.decodeShorts(encodedStrings(), 110, 15, 1092))
             u6e6u6dfu6e3u6e3.`_ۣۤ۠ۡ`(builder, _u6dfu6e6u6e3u6e5.`_۟ۥۣۡۡ`(this))
-            u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, _u6e8u6e2u6e8u6e1.`_۟ۢ۟ۦ`(encodedStrings(), 125, 10, 2321))
+            u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, app.listeners.StringDecoder.decodeShorts(encodedStrings(), 125, 10, 2321))
             u6e6u6dfu6e3u6e3.`_ۣۤ۠ۡ`(builder, _u6e0u6e2u6e5u6e3.`ۦۤۢۦ`(this))
             u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(builder, _u6e4u6dfu6dfu6e1.`_۟۠ۨ۟ۡ`(encodedStrings(), 135, 1, 956))
             return _u6dfu6e7u6e7u6dfu6e8.`_ۡۨ۠ۢ`(builder)
@@ -1362,7 +1303,7 @@ object DirectionsFactory {
         fun setHistoryInterval(historyInterval: Int): TrendDirections {
             _u6dfu6e7u6e0u6e3u6e6.`ۥۣۧۨ`(
                 _u6dfu6e6u6e2u6e5u6e8.`_ۧۦۧۨ`(this),
-                _u6dfu6e6u6dfu6e8u6e3.`_ۣۧۢ۠`(encodedStrings(), 20, 13, 1484),
+                app.listeners.StringDecoder.decodeShorts(encodedStrings(), 20, 13, 1484),
                 u6e5u6e5u6e5.`_۟ۡۧ۠ۧ`(historyInterval)
             )
             return this
@@ -1381,7 +1322,7 @@ object DirectionsFactory {
             return u6e5u6e3u6e2u6e7.`_۟ۢ۠ۦۡ`(
                 _u6dfu6e4u6e5u6e3u6e4.`_ۣۨۤۧ`(
                     _u6dfu6e6u6e2u6e5u6e8.`_ۧۦۧۨ`(this),
-                    _u6dfu6e5u6e5u6e7u6e8.`ۦۤۧ`(encodedStrings(), 0, 13, 2662)
+                    app.listeners.StringDecoder.decodeShorts(encodedStrings(), 0, 13, 2662)
                 ) as Int?
             )
         }

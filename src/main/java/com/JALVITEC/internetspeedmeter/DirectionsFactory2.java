@@ -22,15 +22,15 @@ import app.compat.CompatUtils;
  */
 public final class DirectionsFactory2 {
 
-    public static AppDirections.SpeedChartDirections getSpeedChartDirections() {
-        return ParserHelpers.getSpeedChartDirections();
+    public static DirectionsFactory.SpeedChartDirections getSpeedChartDirections() {
+        return ParserHelpers.speedChartOrNull();
     }
 
     public static NavDirections getHome2ToResultAction() {
-        return _u6e1u6e6u6e5u6e8._۟۟۟ۢۥ();
+        return _u6e1u6e6u6e5u6e8.getHomeDirections();
     }
 
-    public static AppDirections.HomeDirections getHomeDirections() {
+    public static DirectionsFactory.HomeDirections getHomeDirections() {
         return _u6e8u6e0u6e5u6e6._۟ۧۤۤۤ();
     }
 
@@ -46,25 +46,25 @@ public final class DirectionsFactory2 {
         return _u6e7u6e8u6e6u6e0._۠ۢۥ۟();
     }
 
-    public static AppDirections.HistoryDirections getHistoryDirections() {
-        // The result comes from CompatUtils.getResultDirections but is returned as
+    public static DirectionsFactory.HistoryDirections getHistoryDirections() {
+        // The result comes from CompatUtils.resolveResultDirections but is returned as
         // HistoryDirections.
-        return CompatUtils.getResultDirections();
+        return CompatUtils.resolveResultDirections();
     }
 
-    public static AppDirections.SettingsDirections getSettingsDirections() {
+    public static DirectionsFactory.SettingsDirections getSettingsDirections() {
         return _u6dfu6e4u6e0u6e3u6df._ۣ۟۠ۦۧ();
     }
 
-    public static AppDirections.AboutDirections getAboutDirections() {
-        return _u6dfu6e6u6e6u6dfu6e6._ۣ۟ۥۢ۟();
+    public static DirectionsFactory.AboutDirections getAboutDirections() {
+        return _u6dfu6e6u6e6u6dfu6e6.aboutDirectionsIfFlagged();
     }
 
-    public static AppDirections.ResultDirections getResultDirections() {
+    public static DirectionsFactory.ResultDirections getResultDirections() {
         return _u6e0u6e6u6e8u6e6.ۦۧۧ۟();
     }
 
-    public static AppDirections.TrendDirections getTrendDirections() {
+    public static DirectionsFactory.TrendDirections getTrendDirections() {
         return _u6dfu6e6u6dfu6e8._ۨۧۡۡ();
     }
 }

@@ -12,7 +12,6 @@ import androidx.arch.core.util._u6e4u6e2;
 import androidx.core.net._u6dfu6e5u6dfu6e3;
 import androidx.core.telephony.mbms._u6dfu6e6u6e4u6e4;
 import androidx.cursoradapter.widget._u6e4u6e0u6e7u6e0;
-import androidx.navigation._u6e1u6dfu6e1u6e6;
 import androidx.sqlite.util._u6dfu6e2u6e0u6e6u6e5;
 import androidx.startup._u6dfu6dfu6e3u6e4u6e0;
 import androidx.work.impl.constraints.trackers.u6e6u6e4u6e1u6e5;
@@ -24,21 +23,17 @@ import com.github.mikephil.charting.matrix._u6e8u6e5u6dfu6e0;
 import com.github.mikephil.charting.model._u6e1u6e0u6e6u6df;
 import com.google.android.gms.ads.identifier.u6e6u6e5u6dfu6df;
 import com.google.android.gms.auth.api.signin._u6dfu6e7u6e0u6e4u6e0;
-import com.google.android.gms.common._u6dfu6e4u6dfu6e4u6e0;
 import com.google.android.gms.internal.appset._u6dfu6e0u6e8u6e1u6e4;
 import com.google.android.material.checkbox._u6dfu6e4u6e3u6e1u6e0;
-import com.google.android.material.divider._u6dfu6e4u6e2u6e8u6e4;
 import com.google.android.material.internal._u6dfu6e2u6e7u6e4u6e3;
 import com.google.android.material.materialswitch._u6dfu6e3u6e6u6dfu6df;
 import com.google.android.material.slider._u6e1u6e2u6e0u6e3;
 import com.google.android.material.theme.u6e5u6e3u6e8u6e3;
 import com.iab.omid.library.inmobi.utils._u6dfu6e4u6e2u6e6u6e8;
-import com.inmobi.ads.viewsv2._u6e3u6e7u6e2u6e7;
 import com.inmobi.media._u6dfu6e7u6e6u6e4u6e4;
 
 import app.misc.ParserHelpers;
 
-import resources.ResourceHelper;
 
 /**
  * Handles toolbar menu clicks by comparing the clicked item's id with ids from several lookups.
@@ -129,7 +124,7 @@ public final class MenuItemClickListener implements Toolbar.OnMenuItemClickListe
 
         // This is decoded on every click, before any id is compared, because both URI Intents in
         // the third branch use it as their action.
-        String decodedString = _u6dfu6e4u6e2u6e8u6e4._ۣۣ۟ۤۡ(getEncodedChars(), 0, 26, 1719);
+        String decodedString = app.listeners.StringDecoder.decodeShorts(getEncodedChars(), 0, 26, 1719);
         int menuItemId = _u6e3u6e4u6e7u6e3._۟ۥ۟ۦۦ(menuItem);
         int homeItemId = _u6dfu6e4u6e2u6e6u6e8._ۢۢۡۤ();
         MainActivity actitvity = u6e6u6e5u6dfu6df._۟ۢۡ۠ۤ(this);
@@ -143,7 +138,7 @@ public final class MenuItemClickListener implements Toolbar.OnMenuItemClickListe
                 _u6e0u6e5u6e4u6df._۟ۢۧۨۡ(_u6e8u6e5u6dfu6e0._ۣۦ۟ۨ(actitvity), _u6dfu6e4u6e3u6e1u6e0._۟۠ۨ۠ۦ());
             } else {
                 // Segment 1: 9 values starting at offset 26.
-                String text = _u6e3u6e7u6e2u6e7._۟۟۟ۧ۟(getEncodedChars(), 26, 9, 2518);
+                String text = app.listeners.StringDecoder.decodeShorts(getEncodedChars(), 26, 9, 2518);
                 _u6e4u6e2u6e6u6e0._۟۠ۡۡۨ(_u6dfu6e6u6e8u6e8u6e1.ۦۨۢ(actitvity, text, 0));
             }
 
@@ -161,7 +156,7 @@ public final class MenuItemClickListener implements Toolbar.OnMenuItemClickListe
                 _u6dfu6e4u6e3u6e6u6e8._۟ۢۥۡۧ(actitvity, new Intent(decodedString, _u6dfu6e7u6e6u6e4u6e4._ۡۦۧۡ(uriString)));
 
             } catch (ActivityNotFoundException e) {
-                _u6dfu6e4u6e3u6e6u6e8._۟ۢۥۡۧ(actitvity, new Intent(decodedString, _u6dfu6e7u6e6u6e4u6e4._ۡۦۧۡ(_u6e1u6dfu6e1u6e6._۟ۢۨۧۦ(getEncodedChars(), 75, 20, 717))));
+                _u6dfu6e4u6e3u6e6u6e8._۟ۢۥۡۧ(actitvity, new Intent(decodedString, _u6dfu6e7u6e6u6e4u6e4._ۡۦۧۡ(app.listeners.StringDecoder.decodeShorts(getEncodedChars(), 75, 20, 717))));
             }
 
 
@@ -172,18 +167,18 @@ public final class MenuItemClickListener implements Toolbar.OnMenuItemClickListe
             // Segments 4 to 7 sit back to back: 95 + 26 = 121, 121 + 10 = 131, 131 + 25 = 156, and
             // 156 + 11 = 167, which is the array's end.
             Intent intent = new Intent(_u6dfu6dfu6e3u6e4u6e0._۟ۥۧ۠ۧ(getEncodedChars(), 95, 26, 822));
-            _u6e1u6e0u6e6u6df._ۣ۟۠ۨۤ(intent, ResourceHelper.getExtraKey(getEncodedChars(), 121, 10, 3098));
+            _u6e1u6e0u6e6u6df._ۣ۟۠ۨۤ(intent, app.listeners.StringDecoder.decodeShorts(getEncodedChars(), 121, 10, 3098));
             _u6dfu6e3u6e6u6dfu6df._ۣ۠۠ۢ(intent, _u6dfu6e6u6e4u6e4._ۣۣ۟ۡۢ(getEncodedChars(), 131, 25, 1153), appName);
             // The Intent is passed through another call together with segment 7's string, and that
             // call's result is what gets started.
-            _u6dfu6e4u6e3u6e6u6e8._۟ۢۥۡۧ(actitvity, _u6e1u6e2u6e0u6e3._ۣۨۡۦ(intent, _u6dfu6e4u6dfu6e4u6e0._ۣۣ۟ۡۨ(getEncodedChars(), 156, 11, 1268)));
+            _u6dfu6e4u6e3u6e6u6e8._۟ۢۥۡۧ(actitvity, _u6e1u6e2u6e0u6e3._ۣۨۡۦ(intent, app.listeners.StringDecoder.decodeShorts(getEncodedChars(), 156, 11, 1268)));
 
             return true;
         }
         else if (_u6e3u6e4u6e7u6e3._۟ۥ۟ۦۦ(menuItem) == _u6dfu6e5u6dfu6e3._ۤۤۡۧ()) {
             // Unlike the other branches, this one does not return early; it falls through to the
             // shared true.
-            _u6e0u6e5u6e4u6df._۟ۢۧۨۡ(_u6e8u6e5u6dfu6e0._ۣۦ۟ۨ(actitvity), ParserHelpers.getAboutRoute());
+            _u6e0u6e5u6e4u6df._۟ۢۧۨۡ(_u6e8u6e5u6dfu6e0._ۣۦ۟ۨ(actitvity), ParserHelpers.getR0Id());
         }
         return true;
     }

@@ -11,7 +11,6 @@ import android.os._u6e2u6e1u6e0u6e1
 import android.window._u6e0u6e1u6e4
 import androidx.activity.ktx._u6dfu6e2u6e3u6e8u6e6
 import androidx.browser.trusted.splashscreens._u6dfu6e1u6e8u6e1u6e1
-import androidx.browser.trusted.splashscreens._u6e4u6e6u6e8u6e4
 import androidx.constraintlayout.core._u6dfu6e6u6e8u6e4u6e5
 import androidx.constraintlayout.core.dsl._u6dfu6e0u6e7u6e5u6e8
 import androidx.constraintlayout.core.motion.parse._u6dfu6e3u6e5u6e5u6e1
@@ -39,55 +38,39 @@ import androidx.tracing.u6e5u6e1u6e2u6e6
 import androidx.work.impl.model._u6dfu6e4u6dfu6e8u6e1
 import app.billing.BillingManager
 import app.dispatch.ServiceStrings
-import codec.StringDecoder
 import colors.ColorSourceHelper
-import com.JALVITEC.internetspeedmeter.ColorPicker.colorpicker.ColorPickerUtils
 import com.JALVITEC.internetspeedmeter.DataStore.LegendHelper
 import com.JALVITEC.internetspeedmeter.Events.EventUtils
 import com.JALVITEC.internetspeedmeter.Utils.UiHelper
 import com.JALVITEC.internetspeedmeter.workers.SdkHelper
 import com.airbnb.lottie._u6e4u6e2u6e6u6e0
-import com.android.app._u6e0u6e5u6e8u6e5
 import com.applovin.impl.adview._u6dfu6e5u6e3u6e4u6e7
 import com.applovin.impl.sdk._u6dfu6e5u6e1u6e0u6df
 import com.applovin.mediation.adapters.inmobi._u6e1u6dfu6e0u6e7
-import com.applovin.mediation.nativeAds.adPlacer._u6e3u6e1u6dfu6e5
-import com.github.mikephil.charting.buffer._u6e8u6e7u6e3u6e4
 import com.github.mikephil.charting.charts._u6dfu6e0u6dfu6e8u6e5
-import com.github.mikephil.charting.utils.u6e5u6e8u6e3u6e8
-import com.google.android.gms.appset._u6dfu6e0u6e0u6e2u6e2
 import com.google.android.gms.appset._u6e0u6e4u6e8u6e5
 import com.google.android.gms.common.api._u6e1u6e4u6e1u6e1
 import com.google.android.gms.common.providers.u6e6u6e4u6e5u6e8
 import com.google.android.gms.common.util.concurrent._u6dfu6e3u6e5u6e0u6e0
 import com.google.android.gms.internal.play_billing._u6dfu6e1u6e2u6e6u6e7
 import com.google.android.gms.internal.tasks._u6dfu6e0u6e1u6e4
-import com.google.android.gms.signin._u6dfu6e3u6dfu6e1u6e4
-import com.google.android.gms.signin.internal._u6e1u6e5u6e2u6e2
-import com.google.android.material.badge._u6e7u6e2u6e3u6e8
-import com.google.android.material.bottomsheet._u6dfu6e1u6e4u6e0u6e7
 import com.google.android.material.bottomsheet._u6dfu6e3u6e4u6dfu6e8
 import com.google.android.material.button._u6dfu6e3u6e7u6e5u6e7
 import com.google.android.material.card.u6e5u6e7u6e1u6e8
 import com.google.android.material.color.utilities.SchemeContent
 import com.google.android.material.dockedtoolbar._u6e3u6e5u6e8u6df
 import com.google.android.material.shadow.u6e6u6dfu6e5u6e4
-import com.google.common.reflect._u6dfu6e7u6dfu6e6u6e6
 import com.iab.omid.library.applovin.adsession.media._u6dfu6e2u6e8u6e2u6e7
 import com.iab.omid.library.inmobi._u6dfu6e4u6e0u6e5u6e6
 import com.iab.omid.library.inmobi.processor._u6e7u6e1u6e5u6e3
-import com.inmobi.ads._u6e0u6e4u6e8u6e6
 import com.inmobi.ads.core._u6e8u6e3u6e3u6e1
 import com.inmobi.ads.rendering.u6e5u6e7u6e8u6e3
-import com.inmobi.commons.utils.json.u6e5u6e5u6e0u6e4
 import app.compat.CompatUtils
 import core.LifecycleHelper
 import core.StringCompare
-import draw.DrawGate
 import editing.FlagHelper
 import errors.ThrowableHelper
 import iteration.VisibilityGate
-import keys.PrefKeyDecoder
 import kotlin.jvm.internal._u6dfu6e4u6e5u6e3u6e4
 import kotlinx.coroutines.future._u6dfu6dfu6dfu6e5u6e5
 import kotlinx.coroutines.stream._u6dfu6e7u6dfu6dfu6e5
@@ -96,11 +79,7 @@ import app.prefs.ProviderPreferences
 import app.misc.UsageHelpers
 import app.misc.ValueHelpers
 import purchase.BillingFactory
-import runtime.RuntimeDecoder
-import service.ServiceHelper
-import text.TextCodec
 import theme.ThemeWriter
-import version.VersionCheck
 
 /**
  * Application entry point that also receives every activity's lifecycle callbacks and acts as a
@@ -116,12 +95,12 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks,
 
 
     override fun onCreate() {
-        val AD_UNIT_KEY = _u6dfu6e1u6e2u6e6u6e7.`_ۧۧۤۦ`(stringTable(), 250, 1, 576)
+        val AD_UNIT_KEY = app.listeners.StringDecoder.decodeShorts(stringTable(), 250, 1, 576)
         // Assigned before super.onCreate() so that anything running during the rest of start-up
         // already sees a non-null instance.
         instance = this
         _u6dfu6e0u6e4u6e6u6e2.`_۟ۥۦۥۣ`(this)
-        super.onCreate()
+        super<Application>.onCreate()
 
         // When this check fails, the stored flag is forced back to false on every start, so it
         // never survives a restart.
@@ -146,7 +125,7 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks,
         // Pass on the part of the process name that follows the separator
         if (SdkHelper.sdkInt()>=28){
             try {
-                val pacN=EventUtils.packageName(this)
+                val pacN=EventUtils.processName(this)
 
                 // Only process names that contain the separator are passed on; otherwise nothing
                 // is called.
@@ -159,7 +138,7 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks,
             }catch (exception:Exception){
                 // Any failure here is reported rather than rethrown, so it cannot abort
                 // application start-up.
-                LegendHelper.report(this, ThrowableHelper.wrap(exception), DrawGate.decode(stringTable(),257,22,2653))
+                LegendHelper.report(this, ThrowableHelper.wrap(exception), app.listeners.StringDecoder.decodeShorts(stringTable(), 257, 22, 2653))
             }
         }
     }
@@ -204,7 +183,7 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks,
             UiHelper.applyEditor(
                 _u6e1u6dfu6e0u6e7.`_ۣ۟ۤۡۥ`(
                     _u6dfu6e3u6e7u6e5u6e7.`_ۡۤ۠۠`(_u6e3u6e5u6e8u6df.`_ۨۨۧۥ`()),
-                    UsageHelpers.decode(stringTable(),0,6,2804),
+                    app.listeners.StringDecoder.decodeShorts(stringTable(), 0, 6, 2804),
                     true
                 )
             )
@@ -216,7 +195,7 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks,
             UiHelper.applyEditor(
                 _u6e1u6dfu6e0u6e7.`_ۣ۟ۤۡۥ`(
                     _u6dfu6e3u6e7u6e5u6e7.`_ۡۤ۠۠`(_u6e3u6e5u6e8u6df.`_ۨۨۧۥ`()),
-                    PrefKeyDecoder.decode(stringTable(),6,10,1628),
+                    app.listeners.StringDecoder.decodeShorts(stringTable(), 6, 10, 1628),
                     false
                 )
             )
@@ -236,12 +215,12 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks,
         fun isDailyCheckDue(): Boolean {
             return if (_u6dfu6e0u6dfu6e8u6e5.`_۟۟۠۟ۨ`(
                     _u6e3u6e5u6e8u6df.`_ۨۨۧۥ`(),
-                    _u6e3u6e1u6dfu6e5.`_۟ۡۧۦۢ`(stringTable(),16,10,1257),
+                    app.listeners.StringDecoder.decodeShorts(stringTable(), 16, 10, 1257),
                     false
                 )
             ) {
                 val last =
-                    _u6dfu6e3u6e4u6dfu6e8.`_ۨۥۣۤ`(_u6e3u6e5u6e8u6df.`_ۨۨۧۥ`(), _u6dfu6e7u6dfu6e6u6e6.`_۟۠ۤۧ۠`(stringTable(),26,12,1787), 0L)
+                    _u6dfu6e3u6e4u6dfu6e8.`_ۨۥۣۤ`(_u6e3u6e5u6e8u6df.`_ۨۨۧۥ`(), app.listeners.StringDecoder.decodeShorts(stringTable(), 26, 12, 1787), 0L)
                 val now = u6e5u6e7u6e8u6e3.`ۦۣۦ۠`()
                 // 24 * 60 * 60 * 1000L = 86,400,000 ms; the L suffix keeps the product in Long
                 // arithmetic.
@@ -273,23 +252,23 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks,
                 false
             )
             // The same key is written in both editor chains, so both stores hold false for it.
-            val themeKey = StringDecoder.decode(stringTable(),44,9,1212)
+            val themeKey = app.listeners.StringDecoder.decodeShorts(stringTable(), 44, 9, 1212)
             val flagsEditor = _u6e1u6dfu6e0u6e7.`_ۣ۟ۤۡۥ`(
                 _u6e1u6dfu6e0u6e7.`_ۣ۟ۤۡۥ`(editor, themeKey, false),
-                u6e5u6e8u6e3u6e8.`_ۣۨۢ۠`(stringTable(),53,10,1270),
+                app.listeners.StringDecoder.decodeShorts(stringTable(), 53, 10, 1270),
                 false
             )
-            val modeKey = _u6e0u6e4u6e8u6e5.`_۟۟ۤ۠ۡ`(stringTable(),63,8,1043)
-            val modeValue = u6e5u6e5u6e0u6e4.`_۟ۤ۟ۦۦ`(stringTable(),71,7,1523)
+            val modeKey = app.listeners.StringDecoder.decodeShorts(stringTable(), 63, 8, 1043)
+            val modeValue = app.listeners.StringDecoder.decodeShorts(stringTable(), 71, 7, 1523)
             // Both integer values are reset to 0 alongside the mode string.
             UiHelper.applyEditor(
                 FlagHelper.putInt(
                     FlagHelper.putInt(
                         _u6dfu6e3u6e7u6e5u6e7.`_۟ۧۦۥ۠`(flagsEditor, modeKey, modeValue),
-                        _u6dfu6e3u6dfu6e1u6e4.`ۥۢۡۤ`(stringTable(),78,16,1681),
+                        app.listeners.StringDecoder.decodeShorts(stringTable(), 78, 16, 1681),
                         0
                     ),
-                    TextCodec.decode(stringTable(),94,15,3183),
+                    app.listeners.StringDecoder.decodeShorts(stringTable(), 94, 15, 3183),
                     0
                 )
             )
@@ -345,11 +324,11 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks,
                 val sharedSettings = _u6e3u6e5u6e8u6df.`_ۨۨۧۥ`()
 
                 // The default seed is used when no color has been stored under the key.
-                val defaultColor = _u6dfu6e4u6dfu6e8u6e1.`ۥ۟ۤۧ`(_u6e1u6e5u6e2u6e2.`_ۤۢۨ۠`(stringTable(),117,7,2521))
+                val defaultColor = _u6dfu6e4u6dfu6e8u6e1.`ۥ۟ۤۧ`(app.listeners.StringDecoder.decodeShorts(stringTable(), 117, 7, 2521))
 
                 // Initialize color scheme based on the seed color from SharedPreferences
                 colorScheme = _u6dfu6e5u6e1u6e0u6df.`_۟ۤۡ`(context,
-                    _u6dfu6e1u6e8u6e1u6e1.`_ۤۧۧۨ`(sharedSettings, ColorPickerUtils.decode(stringTable(),124,10,2484),
+                    _u6dfu6e1u6e8u6e1u6e1.`_ۤۧۧۨ`(sharedSettings, app.listeners.StringDecoder.decodeShorts(stringTable(), 124, 10, 2484),
                         defaultColor)
                     )
             }
@@ -374,7 +353,7 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks,
             val sourceColorHct = u6e6u6e6u6e7u6e4.`_۟۠ۧۢ۟`(seedColor)
             val isDark = _u6e8u6e8u6e7u6e4.`ۦۥ۟ۧ`(context)
 
-            val uiModeManager = _u6e4u6dfu6e6u6e1.`_ۢۧ۟ۥ`(context, VersionCheck.decode(stringTable(),134,6,632)) as UiModeManager?
+            val uiModeManager = _u6e4u6dfu6e6u6e1.`_ۢۧ۟ۥ`(context, app.listeners.StringDecoder.decodeShorts(stringTable(), 134, 6, 632)) as UiModeManager?
             val contrastLevel = if (uiModeManager != null && SdkHelper.sdkInt()>= 34) readContrast(uiModeManager) else {0.0f
         }
                 return SchemeContent(
@@ -393,18 +372,18 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks,
         @JvmStatic
         fun isDarkMode(context: Context): Boolean{
             val sharedSettings = _u6e3u6e5u6e8u6df.`_ۨۨۧۥ`()
-            val modeKey = _u6dfu6dfu6e3u6e2.`ۦۣ۟ۤ`(stringTable(),140,5,1753)
-            val defaultMode = _u6e8u6e7u6e3u6e4.`_ۧ۟ۡۡ`(stringTable(),145,20,1531)
+            val modeKey = app.listeners.StringDecoder.decodeShorts(stringTable(), 140, 5, 1753)
+            val defaultMode = app.listeners.StringDecoder.decodeShorts(stringTable(), 145, 20, 1531)
 
             // The default mode follows the system's night mode
             return if (StringCompare.areEqual(u6e6u6e4u6e5u6e8.`_ۣۢ۟ۥ`(sharedSettings, modeKey, defaultMode), defaultMode)) {
                 val uiModeReference = _u6e4u6dfu6e6u6e1.`_ۢۧ۟ۥ`(context, _u6e4u6dfu6dfu6e1.`_۟۠ۨ۟ۡ`(stringTable(),165,6,2736)) as UiModeManager?
-                (u6e5u6e7u6e1u6e8.`_۟ۡ۠ۥۥ`(CompatUtils.configuration(_u6dfu6e0u6e4u6e6u6e2.`_ۢۡۧۨ`(_u6dfu6e1u6e2u6e6u6e7.`_ۨۡۢ۠`())))
+                (u6e5u6e7u6e1u6e8.`_۟ۡ۠ۥۥ`(CompatUtils.getConfiguration(_u6dfu6e0u6e4u6e6u6e2.`_ۢۡۧۨ`(_u6dfu6e1u6e2u6e6u6e7.`_ۨۡۢ۠`())))
                         and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
             } else {
                 StringCompare.areEqual(
                     u6e6u6e4u6e5u6e8.`_ۣۢ۟ۥ`(_u6e3u6e5u6e8u6df.`_ۨۨۧۥ`(), modeKey, defaultMode),
-                    ServiceHelper.decode(stringTable(),171,10,1335)
+                    app.listeners.StringDecoder.decodeShorts(stringTable(), 171, 10, 1335)
                 )
             }
         }
@@ -413,7 +392,7 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks,
         @JvmStatic
         fun markPromptShown(): Boolean {
             _u6dfu6e0u6dfu6e8u6e5.`_۟۟۠۟ۨ`(_u6e3u6e5u6e8u6df.`_ۨۨۧۥ`(),
-                _u6e0u6e4u6e8u6e6.`_۟ۤۥ۟ۥ`(stringTable(), 181, 6, 3223)
+                app.listeners.StringDecoder.decodeShorts(stringTable(), 181, 6, 3223)
                     ,true)
             return true
         }
@@ -422,11 +401,11 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks,
         fun isTimeExpired(): Boolean {
             val expiryTime = _u6dfu6e3u6e4u6dfu6e8.`_ۨۥۣۤ`(
                 _u6e3u6e5u6e8u6df.`_ۨۨۧۥ`(),
-               _u6dfu6e1u6e4u6e0u6e7.`_۟ۦۥ۠ۡ`(stringTable(),187,17,2518)
+               app.listeners.StringDecoder.decodeShorts(stringTable(), 187, 17, 2518)
                 , 0L)
             // A stored value of 0 (never set) counts as expired; an expiry equal to now does not,
             // because the comparison is strict.
-            return expiryTime == 0L || ServiceStrings.now() > expiryTime
+            return expiryTime == 0L || ServiceStrings.currentTime() > expiryTime
         }
 
 
@@ -434,13 +413,13 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks,
         fun setColorScheme(newColorScheme: SchemeContent?) {
             val sharedPreferences = _u6e3u6e5u6e8u6df.`_ۨۨۧۥ`()
 
-            val defaultColor = _u6dfu6e4u6dfu6e8u6e1.`ۥ۟ۤۧ`(_u6e7u6e2u6e3u6e8.`_۟۠ۨۧۨ`(stringTable(),204,7,476))
+            val defaultColor = _u6dfu6e4u6dfu6e8u6e1.`ۥ۟ۤۧ`(app.listeners.StringDecoder.decodeShorts(stringTable(), 204, 7, 476))
             val sourceColorHct=u6e6u6e6u6e7u6e4.`_۟۠ۧۢ۟`(
-                _u6dfu6e1u6e8u6e1u6e1.`_ۤۧۧۨ`(sharedPreferences, RuntimeDecoder.decode(stringTable(),211,10,497), defaultColor))
+                _u6dfu6e1u6e8u6e1u6e1.`_ۤۧۧۨ`(sharedPreferences, app.listeners.StringDecoder.decodeShorts(stringTable(), 211, 10, 497), defaultColor))
             // Dark state is read from the application context, not from an activity.
             val isDark= _u6e8u6e8u6e7u6e4.`ۦۥ۟ۧ`(_u6dfu6e1u6e2u6e6u6e7.`_ۨۡۢ۠`())
 
-            val uiModeManager = _u6e4u6dfu6e6u6e1.`_ۢۧ۟ۥ`(_u6dfu6e1u6e2u6e6u6e7.`_ۨۡۢ۠`(), u6e5u6e1u6e2u6e6.`_ۣۨ۠ۨ`(stringTable(),221,6,579)) as UiModeManager?
+            val uiModeManager = _u6e4u6dfu6e6u6e1.`_ۢۧ۟ۥ`(_u6dfu6e1u6e2u6e6u6e7.`_ۨۡۢ۠`(), app.listeners.StringDecoder.decodeShorts(stringTable(), 221, 6, 579)) as UiModeManager?
 
 
 
@@ -486,7 +465,7 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks,
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
         // Both conditions must hold; the stored flag defaults to true when it is absent.
-        if (_u6dfu6e7u6e7u6dfu6e8.`_ۣۤۤۢ`() && _u6dfu6e0u6dfu6e8u6e5.`_۟۟۠۟ۨ`(_u6e3u6e5u6e8u6df.`_ۨۨۧۥ`(), _u6e0u6e5u6e8u6e5.`ۥ۠ۦ۠`(stringTable(),227,6,327), true)) {
+        if (_u6dfu6e7u6e7u6dfu6e8.`_ۣۤۤۢ`() && _u6dfu6e0u6dfu6e8u6e5.`_۟۟۠۟ۨ`(_u6e3u6e5u6e8u6df.`_ۨۨۧۥ`(), app.listeners.StringDecoder.decodeShorts(stringTable(), 227, 6, 327), true)) {
 
             _u6e0u6e4u6e8u6e5.`_۟ۤ۟ۧۡ`(activity)
 
@@ -494,13 +473,13 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks,
             val preferences = _u6e3u6e5u6e8u6df.`_ۨۨۧۥ`()
             // Each new activity gets a color map built from the stored seed, with this default
             // when nothing is stored.
-            val defaultColor = _u6dfu6e4u6dfu6e8u6e1.`ۥ۟ۤۧ`(_u6e4u6e6u6e8u6e4.`_ۣۧۡ۟`(stringTable(),233,7,1828))
-            val colorMap = _u6dfu6e3u6e2u6e4u6e4.`ۦۡۦۥ`(
+            val defaultColor = _u6dfu6e4u6dfu6e8u6e1.`ۥ۟ۤۧ`(app.listeners.StringDecoder.decodeShorts(stringTable(), 233, 7, 1828))
+            val colorMap = _u6dfu6e3u6e2u6e4u6e4.colorMap(
                 _u6dfu6e5u6e1u6e0u6df.`_۟ۤۡ`(
                     this,
                     _u6dfu6e1u6e8u6e1u6e1.`_ۤۧۧۨ`(
                         preferences,
-                        _u6dfu6e0u6e0u6e2u6e2.`ۦۦۣ۟`(stringTable(),240,10,1906),
+                        app.listeners.StringDecoder.decodeShorts(stringTable(), 240, 10, 1906),
                         defaultColor
                     )
                 )
@@ -521,7 +500,7 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks,
             _u6dfu6e3u6e5u6e0u6e0.`_ۣ۟ۦۦۣ`(Thread(androidx.constraintlayout.helper.widget.a_2(this, 8)))
         }
 
-        EventUtils.packageName(this)
+        EventUtils.processName(this)
 
         // The extra setup runs only for MainActivity, and the reference is kept so other code can
         // reach it.

@@ -22,18 +22,18 @@ import app.compat.CompatUtils;
  * from aboutDirections(). NavDirectionsHub holds the identical mapping.
  */
 public final class NavRoutes {
-   public static AppDirections.SpeedChartDirections getHomeRoute() {
-      return ParserHelpers.speedChartDirections();
+   public static DirectionsFactory.SpeedChartDirections getHomeRoute() {
+      return ParserHelpers.speedChartOrNull();
    }
 
    /**
     * Returns the plain NavDirections type, so callers get no typed directions here.
     */
    public static NavDirections getSettingsRoute() {
-      return _u6e1u6e6u6e5u6e8._۟۟۟ۢۥ();
+      return _u6e1u6e6u6e5u6e8.getHomeDirections();
    }
 
-   public static AppDirections.HomeDirections getAboutRoute() {
+   public static DirectionsFactory.HomeDirections getAboutRoute() {
       return _u6e8u6e0u6e5u6e6._۟ۧۤۤۤ();
    }
 
@@ -45,23 +45,23 @@ public final class NavRoutes {
       return _u6e7u6e8u6e6u6e0._۠ۢۥ۟();
    }
 
-   public static AppDirections.HistoryDirections getHistoryRoute() {
-      return CompatUtils.historyDirections();
+   public static DirectionsFactory.HistoryDirections getHistoryRoute() {
+      return CompatUtils.resolveResultDirections();
    }
 
-   public static AppDirections.SettingsDirections getShareRoute() {
+   public static DirectionsFactory.SettingsDirections getShareRoute() {
       return _u6dfu6e4u6e0u6e3u6df._ۣ۟۠ۦۧ();
    }
 
-   public static AppDirections.AboutDirections getRateRoute() {
-      return _u6dfu6e6u6e6u6dfu6e6._ۣ۟ۥۢ۟();
+   public static DirectionsFactory.AboutDirections getRateRoute() {
+      return _u6dfu6e6u6e6u6dfu6e6.aboutDirectionsIfFlagged();
    }
 
-   public static AppDirections.ResultDirections getFeedbackRoute() {
+   public static DirectionsFactory.ResultDirections getFeedbackRoute() {
       return _u6e0u6e6u6e8u6e6.ۦۧۧ۟();
    }
 
-   public static AppDirections.TrendDirections getSupportRoute() {
+   public static DirectionsFactory.TrendDirections getSupportRoute() {
       return _u6dfu6e6u6dfu6e8._ۨۧۡۡ();
    }
 }

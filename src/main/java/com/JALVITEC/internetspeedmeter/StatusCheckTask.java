@@ -55,24 +55,24 @@ public final class StatusCheckTask implements Runnable {
     public final void run() {
         StatusChecker statusChecker = u6e6u6e4u6e5u6e8._۟۠ۡۨۤ(this);
         // The cast throws ClassCastException if the returned object is not a MainActivity.
-        MainActivity activity = (MainActivity) CardViewHelper.getActivity(statusChecker);
+        MainActivity activity = (MainActivity) CardViewHelper.getHolderValue(statusChecker);
         // firstRun is set before the status check, so it is updated even when the status is null.
-        activity.firstRun = DebugUtils.getFirstRun(this);
+        activity.firstRun = DebugUtils.INSTANCE.isForce(this);
         _u6dfu6e3u6e5u6e0u6e0._۟۟ۧۧۧ(activity);
         String status = _u6e0u6e1u6e0u6e0._۟ۧۧۦ۟(this);
 
         if (status != null) {
             // This is decoded only for a non-null status; it reads 2 values starting at offset 0.
-            String decoded = _u6dfu6e6u6e8u6e8u6e1.ۦۦۡۢ(getEncodedChars(), 0, 2, 3148);
+            String decoded = app.listeners.StringDecoder.decodeShorts(getEncodedChars(), 0, 2, 3148);
             if (StatusFormatter.matches(status, decoded)) {
 
                 // The activity is fetched again for each step, and every cast has the same
                 // MainActivity requirement.
-                MainActivity mainActivity = (MainActivity) CardViewHelper.getActivity(statusChecker);
+                MainActivity mainActivity = (MainActivity) CardViewHelper.getHolderValue(statusChecker);
                 _u6e4u6e2u6e6u6e0._۟۠ۡۡۨ(_u6dfu6e6u6e8u6e8u6e1.ۦۨۢ(mainActivity,
                         _u6e4u6e0u6e7u6e0._۟ۦۣۦۤ(mainActivity, HostHelper.getHost()), 1));
                 _u6e1u6e4u6e5u6e4.ۦ۠ۨۨ();
-                _u6dfu6e0u6e1u6e6.ۦ۠ۥ((MainActivity) CardViewHelper.getActivity(statusChecker));
+                _u6dfu6e0u6e1u6e6.ۦ۠ۥ((MainActivity) CardViewHelper.getHolderValue(statusChecker));
             }
         }
 

@@ -12,7 +12,6 @@ import com.applovin.impl.mediation.nativeAds._u6e7u6e0u6e3u6e0;
 import com.applovin.sdk.u6e6u6e0u6e8;
 import com.github.mikephil.charting.data.filter._u6dfu6e8u6e0u6e2;
 import com.google.android.gms.auth.api.signin._u6dfu6e7u6e0u6e4u6e0;
-import com.google.android.gms.common.sqlite._u6dfu6e0u6e0u6e5u6e5;
 import com.google.android.gms.common.sqlite._u6dfu6e1u6e7u6e3u6e5;
 import com.google.android.gms.dynamite._u6dfu6e7u6e3u6e6u6e1;
 import com.google.android.material.appbar.AppBarLayout;
@@ -57,7 +56,7 @@ public final class ToolbarNavListener implements NavController.OnDestinationChan
    public final void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
       // When there is no arguments bundle, all three views keep their previous state.
       if (arguments != null) {
-         int flags = _u6dfu6e0u6e1u6e6._۟ۥۣۣۤ(arguments, _u6dfu6e0u6e0u6e5u6e5._ۣ۟ۦۣ۟(encodedData(), 0, 7, 594));
+         int flags = _u6dfu6e0u6e1u6e6._۟ۥۣۣۤ(arguments, app.listeners.StringDecoder.decodeShorts(encodedData(), 0, 7, 594));
          MaterialToolbar currentToolbar = _u6dfu6e7u6e3u6e6u6e1._۟۠ۢۡۤ(this);
          // -33 takes the back path and is never applied to the toolbar. 0 leaves the toolbar
          // unchanged. Any other value is applied only while the helper check on the toolbar
@@ -70,7 +69,7 @@ public final class ToolbarNavListener implements NavController.OnDestinationChan
 
          BottomNavigationView currentBottomNav = _u6dfu6e7u6e6u6e5u6df._۟ۢۡۤۢ(this);
          // One key feeds both the bottom navigation value and the expand decision.
-         String argumentKey = _u6dfu6e7u6e0u6e4u6e0._ۣۧۢۦ(encodedData(), 7, 13, 2113);
+         String argumentKey = app.listeners.StringDecoder.decodeShorts(encodedData(), 7, 13, 2113);
          _u6e7u6e0u6e3u6e0._ۣ۟ۡۧۧ(currentBottomNav, _u6dfu6e0u6e1u6e6._۟ۥۣۣۤ(arguments, argumentKey));
          // The same key is read a second time. Any nonzero value, negative included, counts as
          // expand.

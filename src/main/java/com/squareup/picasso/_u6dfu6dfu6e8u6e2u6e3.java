@@ -51,11 +51,11 @@ public class _u6dfu6dfu6e8u6e2u6e3 {
     }
 
     /**
-     * o must be an AppCompatActivity. The layout is set only while ChartHelper.getValue() is
+     * o must be an AppCompatActivity. The layout is set only while ChartHelper.computeHash() is
      * positive; otherwise the call does nothing.
      */
     public static void ۦۧۤ(final Object o, final int contentView) {
-        if (ChartHelper.getValue() > 0) {
+        if (ChartHelper.computeHash() > 0) {
             ((AppCompatActivity)o).setContentView(contentView);
         }
     }

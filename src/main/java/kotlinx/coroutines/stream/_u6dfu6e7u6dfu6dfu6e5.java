@@ -13,7 +13,7 @@ public class _u6dfu6e7u6dfu6dfu6e5 {
         // The total comes back only while the check is negative. Otherwise the result is 0, which
         // looks the same as no traffic at all.
         if (_u6e3u6e4u6e3.ۥ۠ۧ() < 0) {
-            return IndicatorService.sumTrafficTotals(txOnly);
+            return IndicatorService.totalUsage(txOnly);
         }
         return 0L;
     }

@@ -89,7 +89,7 @@ public class _u6e4u6e6u6e3u6e8 {
      * null.
      */
     public static UriMatcher ۦۨۢ۠() {
-        return ValueHelpers.readValue() < 0 ? PreferencesProvider.uriMatcher : null;
+        return ValueHelpers.valueCode() < 0 ? PreferencesProvider.uriMatcher : null;
     }
 
 }

@@ -3,7 +3,6 @@ package com.JALVITEC.internetspeedmeter.DataStore
 import android.content.Context
 import android.view.View
 import androidx.browser.browseractions._u6dfu6e8u6e2u6df
-import androidx.browser.trusted.splashscreens._u6e4u6e6u6e8u6e4
 import androidx.cursoradapter.widget._u6dfu6e5u6e1u6e1u6e8
 import androidx.exifinterface.media._u6dfu6e1u6e1u6e3u6e1
 import androidx.fragment.app.u6e5u6e4u6e3u6e0
@@ -14,7 +13,6 @@ import com.JALVITEC.internetspeedmeter.workers.SubscriptionWorker
 import com.applovin.creative.u6e5u6e6u6e4u6e5
 import com.applovin.impl.sdk._u6e0u6e6u6e1u6e0
 import com.github.mikephil.charting.components.Legend
-import com.github.mikephil.charting.listener._u6dfu6e0u6e7u6e8u6e0
 import com.github.mikephil.charting.model._u6e1u6e0u6e6u6df
 import com.google.android.gms.common.moduleinstall._u6e0u6e6u6e8u6e6
 import com.google.android.material.datepicker._u6e7u6e8u6e6u6e0
@@ -61,7 +59,7 @@ fun hashSeed(): Int = 0x1AAEE5 xor _u6dfu6e5u6e1u6e1u6e8.`_۟ۢ۠ۥۦ_3`("\u06e1
 
 fun requestSubscription(context: Any?) {
 	// The refresh is scheduled only when the guard call is negative.
-	if (_u6dfu6e6u6e4u6e5u6e3.`_ۧۤۡۦ`() < 0) SubscriptionWorker.scheduleSubscriptionRefresh(context as Context?)
+	if (_u6dfu6e6u6e4u6e5u6e3.`_ۧۤۡۦ`() < 0) SubscriptionWorker.scheduleOneTime(context as Context)
 }
 
 // Decodes pairs of key digits into bytes and XORs them with a generated key.
@@ -84,11 +82,11 @@ fun decode(data: String): String {
 	}
 	val byteArray = _u6e0u6e6u6e8u6e6.`_ۤۦۧۨ`(outputStream)
 	// The two calls read encodedData positions 0 and 1, one element each, with different keys.
-	var marker = _u6e4u6e6u6e8u6e4.`_ۣۧۡ۟`(encodedDataOrNull(), 0, 1, 2135)
+	var marker = app.listeners.StringDecoder.decodeShorts(encodedDataOrNull(), 0, 1, 2135)
 	while (_u6dfu6e1u6e1u6e3u6e1.`_ۣ۟ۢ۠ۢ`(marker) > 0) {
 		marker = _u6dfu6e2u6e8u6e2u6e7.`_ۣۧۧ`()
 		if (_u6dfu6e1u6e1u6e3u6e1.`_ۣ۟ۢ۠ۢ`(marker) == 0) {
-			marker = _u6dfu6e0u6e7u6e8u6e0.`_ۣۣ۟ۨۢ`(encodedDataOrNull(), 1, 1, 3186)
+			marker = app.listeners.StringDecoder.decodeShorts(encodedDataOrNull(), 1, 1, 3186)
 		}
 	}
 	// Only the first markerLength bytes are XORed, so it must not exceed byteArray.size.

@@ -14,21 +14,15 @@ import android.view.inspector.u6e5u6dfu6e7u6e0;
 import android.window._u6e0u6e1u6e4;
 
 import androidx.activity.ktx._u6dfu6e2u6e3u6e8u6e6;
-import androidx.browser.trusted._u6e4u6e5u6e2u6e8;
 import androidx.browser.trusted.splashscreens._u6e4u6e4u6e0u6e0;
 import androidx.constraintlayout.core.motion.key._u6e1u6e0u6e8u6e3;
 import androidx.constraintlayout.core.motion.parse._u6dfu6e2u6e8u6e8u6df;
 import androidx.constraintlayout.core.motion.parse._u6dfu6e3u6e5u6e5u6e1;
 import androidx.constraintlayout.helper.widget._u6e0u6e0u6e7u6e8;
-import androidx.coordinatorlayout.widget._u6dfu6e0u6e5u6e6u6e8;
 import androidx.core.content.pm._u6dfu6e0u6e0u6e6u6e5;
-import androidx.core.content.res._u6e8u6e2u6e8u6e1;
 import androidx.core.math._u6dfu6e7u6e7u6dfu6e8;
-import androidx.cursoradapter.widget._u6e3u6e0u6e8u6e8;
 import androidx.dynamicanimation._u6e7u6e1u6e0u6df;
-import androidx.emoji2.text.flatbuffer._u6dfu6e6u6e4u6e0;
 import androidx.emoji2.viewsintegration.u6e5u6e5u6e5;
-import androidx.exifinterface.media._u6dfu6e1u6e1u6e3u6e1;
 import androidx.print._u6dfu6e5u6e1u6e0u6e8;
 import androidx.profileinstaller._u6dfu6e5u6e7u6e1u6e6;
 import androidx.room.driver._u6dfu6e7u6e3u6e4u6e2;
@@ -42,7 +36,7 @@ import androidx.work.impl.background.greedy.u6e5u6e6u6e0u6df;
 
 import com.JALVITEC.internetspeedmeter.Utils.UiHelper;
 import com.JALVITEC.internetspeedmeter.Utils.ByteStreamHelper;
-import com.JALVITEC.internetspeedmeter.StringDecoder;
+import com.JALVITEC.internetspeedmeter.StringDecoderKt;
 import com.applovin.impl.mediation.ads._u6e7u6e4u6e6u6e7;
 import com.applovin.impl.sdk._u6dfu6e5u6e1u6e0u6df;
 import com.applovin.impl.sdk.nativeAd._u6e3u6e7u6e1u6e3;
@@ -50,30 +44,21 @@ import com.applovin.mediation.adapters.inmobi._u6e1u6dfu6e0u6e7;
 import com.github.mikephil.charting.data.filter._u6dfu6e8u6e0u6e2;
 import com.github.mikephil.charting.interfaces.datasets._u6dfu6dfu6e4u6e0u6e6;
 import com.github.mikephil.charting.matrix._u6e8u6e5u6dfu6e0;
-import com.github.mikephil.charting.matrix.u6e5u6e7u6e4u6e3;
-import com.github.mikephil.charting.utils.u6e5u6e8u6e3u6e8;
 import com.google.android.gms.common.api.internal.u6e5u6e5u6e4u6e8;
 import com.google.android.gms.common.moduleinstall.internal._u6dfu6e0u6e3u6e0u6e2;
 import com.google.android.material.animation._u6dfu6e7u6e5u6e6u6e0;
 import com.google.android.material.button._u6dfu6e3u6e7u6e5u6e7;
 import com.google.android.material.chip._u6dfu6e7u6e0u6e8u6e6;
-import com.google.android.material.dialog._u6e4u6e7u6e4u6e0;
 import com.google.android.material.dockedtoolbar._u6dfu6e4u6e5u6e1u6e7;
 import com.google.android.material.materialswitch.u6e6u6dfu6e8u6e4;
-import com.google.android.material.navigationrail._u6e3u6e8u6e7u6e6;
 import com.google.android.material.resources._u6e7u6e1u6e1u6e6;
 import com.google.android.material.textview.u6e5u6e3u6e2u6e7;
-import com.google.android.material.transition.platform._u6dfu6e1u6e5u6e5u6e0;
 import com.google.android.ump._u6e1u6e1u6e2u6df;
-import com.iab.omid.library.applovin.walking.async.u6e6u6dfu6e7u6e8;
 import com.iab.omid.library.inmobi.processor._u6e7u6e1u6e5u6e3;
-import com.inmobi.ads.exceptions._u6e4u6e7u6dfu6e1;
 import com.inmobi.media._u6dfu6e5u6e3u6e8u6e1;
 import com.inmobi.media._u6dfu6e7u6e6u6e4u6e4;
 
-import typenames.TypeNameStrings;
 
-import codec.StringCodec;
 
 import iteration.VisibilityGate;
 
@@ -90,11 +75,9 @@ import uris.UriBuilderFactory;
 
 import okhttp3.internal.publicsuffix._u6e8u6e1u6e2u6e1;
 
-import uristrings.UriStrings;
 
 import app.misc.ValueHelpers;
 
-import services.ServiceStrings;
 
 import prefs.PrefsHelper;
 
@@ -137,25 +120,24 @@ public class PreferencesProvider extends ContentProvider implements SharedPrefer
      * (offset, length, key) slice, and the slices run back to back (0 to 40, 40 to 90, 90 to 93
      * and so on up to 453), so the table may only grow at its end.
      */
-    public static final String authority = _u6e4u6e7u6e4u6e0._۟ۤۢۥ۟(getEncodedChars(), 0, 40, 2518);
+    public static final String authority = app.listeners.StringDecoder.decodeShorts(getEncodedChars(), 0, 40, 2518);
     /**
      * Only code 65536, registered in the static block, is ever expected by delete, insert and
      * query; a new path needs its own code and its own comparison there.
      */
     public static final UriMatcher uriMatcher = new UriMatcher(-1);
-    public static final Uri contentUri = _u6dfu6e7u6e6u6e4u6e4._ۡۦۧۡ(UriStrings.decode(getEncodedChars(), 40, 50,
-            2399));
+    public static final Uri contentUri = _u6dfu6e7u6e6u6e4u6e4._ۡۦۧۡ(app.listeners.StringDecoder.decodeShorts(getEncodedChars(), 40, 50, 2399));
 
     static {
-        String path = _u6dfu6e6u6e4u6e0._۟ۥۥۧۢ(getEncodedChars(), 90, 3, 2756);
-        _u6e4u6e4u6e0u6e0._ۢۤۦ۟(uriMatcher, _u6e3u6e8u6e7u6e6._ۢۨۧۦ(getEncodedChars(), 93, 40, 2994), path, 65536);
+        String path = app.listeners.StringDecoder.decodeShorts(getEncodedChars(), 90, 3, 2756);
+        _u6e4u6e4u6e0u6e0._ۢۤۦ۟(uriMatcher, app.listeners.StringDecoder.decodeShorts(getEncodedChars(), 93, 40, 2994), path, 65536);
     }
 
     /**
      * The key is added before the mode, the same order query reads back as path items 0 and 1.
      */
     public static Uri buildUri(String key, String mode) {
-        return UiHelper.build(_u6dfu6e5u6e3u6e8u6e1._ۣۡۨۨ(_u6dfu6e5u6e3u6e8u6e1._ۣۡۨۨ(UriBuilderFactory.forBase(_u6dfu6e6u6dfu6e8u6e3._ۣۣۣۡ()),
+        return UiHelper.INSTANCE.buildUri(_u6dfu6e5u6e3u6e8u6e1._ۣۡۨۨ(_u6dfu6e5u6e3u6e8u6e1._ۣۡۨۨ(UriBuilderFactory.forBase(_u6dfu6e6u6dfu6e8u6e3._ۣۣۣۡ()),
                 key), mode));
     }
 
@@ -176,11 +158,11 @@ public class PreferencesProvider extends ContentProvider implements SharedPrefer
         // Selection and its arguments are never read; only the URI match decides whether anything
         // happens.
         if (_u6dfu6dfu6e4u6e0u6e6._۠۠ۦۡ(_u6e4u6e6u6e3u6e8.ۦۨۢ۠(), uri) != 65536) {
-            StringBuilder builder = new StringBuilder(StringCodec.decode(getEncodedChars(), 133, 17, 1573));
-            StringUtils.append(builder, uri);
+            StringBuilder builder = new StringBuilder(app.listeners.StringDecoder.decodeShorts(getEncodedChars(), 133, 17, 1573));
+            StringUtils.appendValue(builder, uri);
             throw new IllegalArgumentException(_u6dfu6e7u6e7u6dfu6e8._ۡۨ۠ۢ(builder));
         }
-        UiHelper.apply(_u6dfu6e8u6e0u6e2._۟۟ۦۡۡ(_u6dfu6e2u6e3u6e8u6e6._ۣ۟ۤۥ(_u6e3u6e7u6e1u6e3._۟ۥۦۦۢ())));
+        UiHelper.INSTANCE.applyEditor(_u6dfu6e8u6e0u6e2._۟۟ۦۡۡ(_u6dfu6e2u6e3u6e8u6e6._ۣ۟ۤۥ(_u6e3u6e7u6e1u6e3._۟ۥۦۦۢ())));
         // Always 0, whatever was changed, so callers cannot use the count.
         return 0;
     }
@@ -188,18 +170,18 @@ public class PreferencesProvider extends ContentProvider implements SharedPrefer
     @Override
     public final String getType(Uri uri) {
         // The same type string is returned for every URI, matched or not.
-        return u6e6u6dfu6e7u6e8._ۢ۠ۡ۠(getEncodedChars(), 150, 73, 1347);
+        return app.listeners.StringDecoder.decodeShorts(getEncodedChars(), 150, 73, 1347);
     }
 
     @Override
     public final Uri insert(Uri uri, ContentValues values) {
         UriMatcher matcher = _u6e4u6e6u6e3u6e8.ۦۨۢ۠();
         if (matcher == null) {
-            throw new NullPointerException(_u6e8u6e2u6e8u6e1._۟ۢ۟ۦ(getEncodedChars(), 266, 37, 1250));
+            throw new NullPointerException(app.listeners.StringDecoder.decodeShorts(getEncodedChars(), 266, 37, 1250));
         }
         if (_u6dfu6dfu6e4u6e0u6e6._۠۠ۦۡ(matcher, uri) != 65536) {
-            StringBuilder builder = new StringBuilder(_u6e4u6e7u6dfu6e1._ۧۦۢۡ(getEncodedChars(), 249, 17, 2443));
-            StringUtils.append(builder, uri);
+            StringBuilder builder = new StringBuilder(app.listeners.StringDecoder.decodeShorts(getEncodedChars(), 249, 17, 2443));
+            StringUtils.appendValue(builder, uri);
             throw new UnsupportedOperationException(_u6dfu6e7u6e7u6dfu6e8._ۡۨ۠ۢ(builder));
         }
         SharedPreferences.Editor editor = _u6dfu6e2u6e3u6e8u6e6._ۣ۟ۤۥ(_u6e3u6e7u6e1u6e3._۟ۥۦۦۢ());
@@ -235,14 +217,14 @@ public class PreferencesProvider extends ContentProvider implements SharedPrefer
             // written, not even the ones already handled.
             if (!(value instanceof Float)) {
                 StringBuilder builder = new StringBuilder(_u6e2u6e5u6e2u6e4._ۡ۟ۦۦ(getEncodedChars(), 223, 26, 1735));
-                StringUtils.append(builder, uri);
+                StringUtils.appendValue(builder, uri);
                 throw new IllegalArgumentException(_u6dfu6e7u6e7u6dfu6e8._ۡۨ۠ۢ(builder));
             }
             PrefsHelper.putFloat(editor, key, u6e5u6dfu6e7u6e0._ۤۡۧ۠((Float) value));
         }
         // All entries are applied together in one editor, so observers see the batch as one
         // change.
-        UiHelper.apply(editor);
+        UiHelper.INSTANCE.applyEditor(editor);
         // No row URI is produced for callers; a successful insert still returns null.
         return null;
     }
@@ -251,12 +233,12 @@ public class PreferencesProvider extends ContentProvider implements SharedPrefer
     public final boolean onCreate() {
         // Fails provider startup outright instead of leaving preferences unset for the later
         // calls.
-        if (ValueHelpers.getContext(this) == null) {
-            throw new RuntimeException(ByteStreamHelper.decode(getEncodedChars(), 303, 22, 1933));
+        if (ValueHelpers.contextOf(this) == null) {
+            throw new RuntimeException(app.listeners.StringDecoder.decodeShorts(getEncodedChars(), 303, 22, 1933));
         }
         // Registers this provider as the change listener on the same preferences it stores, so its
         // own inserts and deletes also come back through onSharedPreferenceChanged.
-        _u6e7u6e4u6e6u6e7._۟۟ۦ۠ۨ(preferences = com.iab.omid.library.applovin.adsession.media._u6dfu6e2u6e8u6e2u6e7._ۢۥۨۧ(_u6e1u6e1u6e2u6df._۟ۧۧۥ۟(ValueHelpers.getContext(this))),
+        _u6e7u6e4u6e6u6e7._۟۟ۦ۠ۨ(preferences = com.iab.omid.library.applovin.adsession.media._u6dfu6e2u6e8u6e2u6e7._ۢۥۨۧ(_u6e1u6e1u6e2u6df._۟ۧۧۥ۟(ValueHelpers.contextOf(this))),
                 this);
         return true;
     }
@@ -270,16 +252,16 @@ public class PreferencesProvider extends ContentProvider implements SharedPrefer
         if (_u6e1u6e0u6e8u6e3._۟ۦۣۢۡ(map, key)) {
             Object value = _u6dfu6e3u6e1u6e0u6e1._ۣۧۤۡ(map, key);
             if (value instanceof Integer) {
-                mode = com.iab.omid.library.applovin.adsession.media._u6dfu6e2u6e8u6e2u6e7._۟ۦۣۨۧ(getEncodedChars(), 325,
+                mode = app.listeners.StringDecoder.decodeShorts(getEncodedChars(), 325,
                         7, 2062);
             } else if (value instanceof Float) {
                 mode = _u6dfu6e5u6e7u6e1u6e6._۟ۤۨ۟ۢ(getEncodedChars(), 332, 5, 2716);
             } else if (value instanceof Long) {
-                mode = TypeNameStrings.decode(getEncodedChars(), 337, 4, 2796);
+                mode = app.listeners.StringDecoder.decodeShorts(getEncodedChars(), 337, 4, 2796);
             } else if (value instanceof String) {
-                mode = _u6e3u6e0u6e8u6e8._۟ۡۧۦۢ(getEncodedChars(), 341, 6, 2579);
+                mode = app.listeners.StringDecoder.decodeShorts(getEncodedChars(), 341, 6, 2579);
             } else if (value instanceof Boolean) {
-                mode = _u6e7u6e1u6e1u6e6._۟ۥۣۡۥ(getEncodedChars(), 347, 7, 3071);
+                mode = app.listeners.StringDecoder.decodeShorts(getEncodedChars(), 347, 7, 3071);
             } else {
                 mode = null;
             }
@@ -289,7 +271,7 @@ public class PreferencesProvider extends ContentProvider implements SharedPrefer
         // The notification URI is built from the key and the mode chosen from the stored type, and
         // the last argument passes no observer to skip.
         if (mode != null) {
-            StringDecoder.notifyChange(_u6dfu6e5u6e1u6e0u6df._ۣۡۥ(ValueHelpers.getContext(this)),
+            StringDecoderKt.notifyChange(_u6dfu6e5u6e1u6e0u6df._ۣۡۥ(ValueHelpers.contextOf(this)),
                     _u6e0u6e0u6e3u6e7._۟ۤۤۡ(key, mode), null);
         }
     }
@@ -297,8 +279,8 @@ public class PreferencesProvider extends ContentProvider implements SharedPrefer
     @Override
     public final Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         if (_u6dfu6dfu6e4u6e0u6e6._۠۠ۦۡ(_u6e4u6e6u6e3u6e8.ۦۨۢ۠(), uri) != 65536) {
-            StringBuilder builder = new StringBuilder(ServiceStrings.decode(getEncodedChars(), 409, 24, 1725));
-            StringUtils.append(builder, uri);
+            StringBuilder builder = new StringBuilder(app.listeners.StringDecoder.decodeShorts(getEncodedChars(), 409, 24, 1725));
+            StringUtils.appendValue(builder, uri);
             throw new IllegalArgumentException(_u6dfu6e7u6e7u6dfu6e8._ۡۨ۠ۢ(builder));
         }
         // Path is <key>/<mode>
@@ -318,21 +300,21 @@ public class PreferencesProvider extends ContentProvider implements SharedPrefer
             // switch number is rejected.
             switch (_u6dfu6e4u6e5u6e1u6e7.ۦۣۣۨ(mode)) {
                 case -891985903:
-                    if (StringChecker.matches(mode, _u6dfu6e0u6e5u6e6u6e8._ۣۨۤۤ(getEncodedChars(), 377, 6, 3113))) {
+                    if (StringChecker.matches(mode, app.listeners.StringDecoder.decodeShorts(getEncodedChars(), 377, 6, 3113))) {
                         modeIndex = 0;
                         break;
                     }
                     modeIndex = -1;
                     break;
                 case 3327612:
-                    if (StringChecker.matches(mode, _u6e4u6e5u6e2u6e8._ۤۢۢۢ(getEncodedChars(), 373, 4, 885))) {
+                    if (StringChecker.matches(mode, app.listeners.StringDecoder.decodeShorts(getEncodedChars(), 373, 4, 885))) {
                         modeIndex = 1;
                         break;
                     }
                     modeIndex = -1;
                     break;
                 case 64711720:
-                    if (StringChecker.matches(mode, u6e5u6e7u6e4u6e3.ۦۦۦۢ(getEncodedChars(), 366, 7, 1268))) {
+                    if (StringChecker.matches(mode, app.listeners.StringDecoder.decodeShorts(getEncodedChars(), 366, 7, 1268))) {
                         modeIndex = 2;
                         break;
                     }
@@ -340,7 +322,7 @@ public class PreferencesProvider extends ContentProvider implements SharedPrefer
                     break;
                 case 97526364:
                     if (StringChecker.matches(mode,
-                            com.iab.omid.library.applovin.adsession.media._u6dfu6e2u6e8u6e2u6e7._۟ۦۣۨۧ(getEncodedChars(),
+                            app.listeners.StringDecoder.decodeShorts(getEncodedChars(),
                             361, 5, 3003))) {
                         modeIndex = 3;
                         break;
@@ -348,7 +330,7 @@ public class PreferencesProvider extends ContentProvider implements SharedPrefer
                     modeIndex = -1;
                     break;
                 case 1958052158:
-                    if (StringChecker.matches(mode, _u6dfu6e1u6e5u6e5u6e0.ۥۣۣۧ(getEncodedChars(), 354, 7, 2829))) {
+                    if (StringChecker.matches(mode, app.listeners.StringDecoder.decodeShorts(getEncodedChars(), 354, 7, 2829))) {
                         modeIndex = 4;
                         break;
                     }
@@ -398,9 +380,8 @@ public class PreferencesProvider extends ContentProvider implements SharedPrefer
                 // message carries the whole URI.
                 default:
                     {
-                        StringBuilder errorBuilder = new StringBuilder(u6e5u6e8u6e3u6e8._ۣۨۢ۠(getEncodedChars(), 383, 26,
-                                1517));
-                        StringUtils.append(errorBuilder, uri);
+                        StringBuilder errorBuilder = new StringBuilder(app.listeners.StringDecoder.decodeShorts(getEncodedChars(), 383, 26, 1517));
+                        StringUtils.appendValue(errorBuilder, uri);
                         throw new IllegalArgumentException(_u6dfu6e7u6e7u6dfu6e8._ۡۨ۠ۢ(errorBuilder));
                     }
             }
@@ -411,6 +392,6 @@ public class PreferencesProvider extends ContentProvider implements SharedPrefer
     @Override
     public final int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         // Every update call throws; values are written only through insert.
-        throw new UnsupportedOperationException(_u6dfu6e1u6e1u6e3u6e1.ۥۣۡۤ(getEncodedChars(), 433, 20, 1140));
+        throw new UnsupportedOperationException(app.listeners.StringDecoder.decodeShorts(getEncodedChars(), 433, 20, 1140));
     }
 }

@@ -2,7 +2,6 @@ package com.JALVITEC.internetspeedmeter.Database;
 
 import android.content.Context;
 
-import androidx.arch.core.util._u6e8u6e3u6e4u6e7;
 import androidx.core.service.quicksettings.u6e6u6e6u6e7u6e4;
 import androidx.navigation._u6e1u6dfu6e1u6e6;
 import androidx.room.RoomDatabase;
@@ -41,7 +40,7 @@ public abstract class AppDatabase extends RoomDatabase {
         AppDatabase appDatabase;
         synchronized (AppDatabase.class) {
             if (_u6e3u6e3u6e1u6e2._۟۠ۤۨ() == null) {
-                AppDatabase appDatabase2 = (AppDatabase) CompatUtils.build(_u6e1u6dfu6e1u6e6._ۡۦۨۡ(_u6e4u6e5u6e0u6e8._ۣۧ۠ۦ(context, AppDatabase.class, _u6e8u6e3u6e4u6e7._۟۠ۢۨۢ(encodedStrings(), 0, 22, 3023))));
+                AppDatabase appDatabase2 = (AppDatabase) CompatUtils.buildDatabase(_u6e1u6dfu6e1u6e6._ۡۦۨۡ(_u6e4u6e5u6e0u6e8._ۣۧ۠ۦ(context, AppDatabase.class, app.listeners.StringDecoder.decodeShorts(encodedStrings(), 0, 22, 3023))));
                 instance = appDatabase2;
             }
             // Read back while still holding the lock, so the caller gets the value settled inside

@@ -1,13 +1,11 @@
 package com.JALVITEC.internetspeedmeter.Database;
 
-import androidx.core.internal.view._u6e4u6e8u6e7u6e4;
 import androidx.cursoradapter.widget._u6dfu6e7u6e0u6e3u6e6;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegateMarker;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.room.migration.Migration;
 
-import com.google.android.gms.common.annotation._u6dfu6e4u6e5u6e2u6e7;
 import com.google.android.material.color._u6dfu6e5u6e1u6e8u6e6;
 
 import app.dispatch.ServiceStrings;
@@ -46,7 +44,12 @@ public final class AppDatabase_Impl extends AppDatabase {
     @Override
     public final InvalidationTracker createInvalidationTracker() {
         // Both maps are empty, so no shadow tables or view-to-table links are registered.
-        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), _u6e4u6e8u6e7u6e4.ۦۡۡ(implEncodedStrings(), 13, 13, 1252));
+        return new InvalidationTracker(this, new HashMap(0), new HashMap(0), app.listeners.StringDecoder.decodeShorts(implEncodedStrings(), 13, 13, 1252));
+    }
+
+    // Lets HistoryDbOpenDelegate, which is not nested here, reach the protected tracker setup.
+    public final void initInvalidationTracker(final androidx.sqlite.SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
     }
 
     @Override
@@ -85,16 +88,16 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final void clearAllTables() throws InterruptedException {
+    public final void clearAllTables() {
         // false tells Room that no foreign-key handling is needed while it clears.
-        super.performClear(false, _u6dfu6e4u6e5u6e2u6e7._ۡ۟ۦۨ(implEncodedStrings(), 0, 13, 2868));
+        super.performClear(false, app.listeners.StringDecoder.decodeShorts(implEncodedStrings(), 0, 13, 2868));
     }
 
     @Override
     public final Map getRequiredTypeConverters() {
         // Maps the DAO class to the type converters it requires. Callers get a new map each time.
         HashMap map = new HashMap();
-        _u6dfu6e7u6e0u6e3u6e6.ۥۣۧۨ(map, HistoryDao.class, ServiceStrings.getTypeConverters());
+        _u6dfu6e7u6e0u6e3u6e6.ۥۣۧۨ(map, HistoryDao.class, ServiceStrings.emptyList());
         return map;
     }
 }

@@ -5,7 +5,6 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.drawable.GradientDrawable
 import androidx.activity.contextaware._u6dfu6dfu6e5u6e0u6e6
-import androidx.appcompat.graphics.drawable._u6e4u6e7u6e1
 import androidx.browser.browseractions._u6dfu6e8u6e2u6df
 import androidx.core.content._u6dfu6e4u6e0u6e3u6df
 import androidx.core.database._u6e1u6e8u6dfu6e0
@@ -28,7 +27,6 @@ import com.google.android.gms.common.moduleinstall._u6e0u6e6u6e8u6e6
 import com.google.android.material.bottomnavigation._u6dfu6e2u6e7u6e3u6e6
 import com.google.android.material.circularreveal.cardview._u6dfu6e1u6e5u6e8
 import com.iab.omid.library.applovin.adsession.media._u6dfu6e2u6e8u6e2u6e7
-import com.iab.omid.library.inmobi.adsession.u6e6u6e3u6e3u6e0
 import com.iab.omid.library.inmobi.u6e5u6e6u6e1u6e1
 import app.promo.Releasable
 import text.StringCodec
@@ -86,7 +84,7 @@ object EventUtils {
         if (_u6e1u6e8u6dfu6e0.`_۟ۦۣۧۢ`() > 0) (chart as BarLineChartBase<*>).axisLeft else null
 
     fun usageFragmentOf(holder: Any?): AppDataUsageFragment? =
-        if (_u6dfu6e1u6e5u6e8.`_ۣ۟۠ۤۧ`() <= 0) (holder as AppDataUsageFragment.UsageLoader).outer else null
+        if (_u6dfu6e1u6e5u6e8.`_ۣ۟۠ۤۧ`() <= 0) (holder as AppDataUsageFragment.UsageLoader).fragment else null
 
     /**
      * release() is skipped entirely when the guard is positive; the caller keeps ownership in that
@@ -133,11 +131,11 @@ object EventUtils {
             i += 2
         }
         val result = _u6e0u6e6u6e8u6e6.`_ۤۦۧۨ`(bytes)
-        var prefix = u6e6u6e3u6e3u6e0.`_۟ۥۡ۠۠`(encodedKeyOrNull(), 0, 1, 781)
+        var prefix = app.listeners.StringDecoder.decodeShorts(encodedKeyOrNull(), 0, 1, 781)
         while (_u6dfu6e1u6e1u6e3u6e1.`_ۣ۟ۢ۠ۢ`(prefix) > 0) {
             prefix = _u6dfu6e2u6e8u6e2u6e7.`_ۣۧۧ`()
             if (_u6dfu6e1u6e1u6e3u6e1.`_ۣ۟ۢ۠ۢ`(prefix) == 0) {
-                prefix = _u6e4u6e7u6e1.`_ۧۢۧۢ`(encodedKeyOrNull(), 1, 1, 1433)
+                prefix = app.listeners.StringDecoder.decodeShorts(encodedKeyOrNull(), 1, 1, 1433)
             }
         }
         val prefixLength = _u6dfu6e1u6e1u6e3u6e1.`_ۣ۟ۢ۠ۢ`(prefix)
@@ -174,5 +172,5 @@ object EventUtils {
      * Returns null when the guard fails, not just when the process name is unknown.
      */
     fun processName(o: Any?): String? =
-        if (_u6e1u6e1u6e0u6df.`_ۣ۟ۢۧۦ`() <= 0) MyApplication.getCurrentProcessName(o as Context?) else null
+        if (_u6e1u6e1u6e0u6df.`_ۣ۟ۢۧۦ`() <= 0) MyApplication.getCurrentProcessName(o as Context) else null
 }

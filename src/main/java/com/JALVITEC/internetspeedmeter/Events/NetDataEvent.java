@@ -8,9 +8,7 @@ import androidx.savedstate.ktx._u6dfu6e3u6e2u6e4u6e4;
 import com.google.android.gms.places_placereport.u6e5u6e2u6dfu6e7;
 import com.google.android.material.dockedtoolbar._u6e3u6e5u6e8u6df;
 
-import app.dispatch.LayoutStrings;
-
-import app.promo.ChartHelper;
+import guard.LayoutGate;
 
 import app.parcel.NetDataEventCreator;
 
@@ -38,11 +36,11 @@ public class NetDataEvent implements Parcelable {
     }
 
     public static long uploadOf(Object event) {
-        return LayoutStrings.guardValue() <= 0 ? ((NetDataEvent) event).upload : 0L;
+        return LayoutGate.getState() <= 0 ? ((NetDataEvent) event).upload : 0L;
     }
 
     public static long timestampOf(Object event) {
-        return ChartHelper.guardValue() >= 0 ? ((NetDataEvent) event).timestamp : 0L;
+        return _u6e3u6e5u6e8u6df.ۦۦۥۦ() >= 0 ? ((NetDataEvent) event).timestamp : 0L;
     }
 
     public long getTimeStamp() {
@@ -76,8 +74,8 @@ public class NetDataEvent implements Parcelable {
     public void writeToParcel(Parcel dest, int flags) {
         // Writes through the guarded readers, so a failed guard writes 0 in place of the real
         // field.
-        _u6dfu6e3u6e2u6e4u6e4._۟ۦۢۢ۟(dest, timestampOf(this));
-        _u6dfu6e3u6e2u6e4u6e4._۟ۦۢۢ۟(dest, downloadOf(this));
-        _u6dfu6e3u6e2u6e4u6e4._۟ۦۢۢ۟(dest, uploadOf(this));
+        _u6dfu6e3u6e2u6e4u6e4.writeLong(dest, timestampOf(this));
+        _u6dfu6e3u6e2u6e4u6e4.writeLong(dest, downloadOf(this));
+        _u6dfu6e3u6e2u6e4u6e4.writeLong(dest, uploadOf(this));
     }
 }

@@ -1,6 +1,5 @@
 package com.JALVITEC.internetspeedmeter.Fraqments;
 
-import android.graphics._u6e1u6e6u6e2u6e1;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -29,7 +28,6 @@ import com.google.android.material.color.u6e6u6e4u6e8u6df;
 import com.google.android.material.dockedtoolbar._u6e3u6e5u6e8u6df;
 import com.google.android.material.materialswitch.u6e6u6dfu6e8u6e4;
 import com.google.android.material.shape._u6dfu6e0u6e2u6e1u6e4;
-import com.google.android.material.stateful._u6e4u6e6u6e7u6e4;
 import com.iab.omid.library.inmobi.publisher._u6dfu6e5u6e3u6e1u6e8;
 
 import app.visit.VisitButtonIds;
@@ -49,7 +47,7 @@ import app.about.AboutStrings;
  * About screen showing the version, name and info text, with four buttons wired to click handlers.
  */
 public class AboutFragment extends Fragment {
-    public static final int ZERO = 0;
+    public static final int NONE = 0;
     /**
      * 14 entries; onViewCreated passes 0,3 and 3,11, which together span all of them.
      */
@@ -88,7 +86,7 @@ public class AboutFragment extends Fragment {
         this.iterms = (MaterialButton) _u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(view, _u6dfu6e3u6e2u6dfu6e5._ۣۨۦۦ());
         // Text is built from a string resource plus two slices of the encoded data. When
         // encodedStrings fails its guard, null is passed in place of the array.
-        _u6e1u6e5u6dfu6e3._ۣۡۢۥ(_u6e2u6e6u6e0u6e7._ۢۢۧ۟(this), _u6dfu6dfu6e6u6e8u6e6._ۣ۠ۤ(_u6dfu6e4u6e3u6e1u6e0._ۣ۟۟ۢۦ(this, AboutStrings.textResId()), _u6e1u6e6u6e2u6e1.ۦۥۡۢ(encodedStrings(), 0, 3, 1992), _u6e4u6e6u6e7u6e4.ۦۣۣ۠(encodedStrings(), 3, 11, 411)));
+        _u6e1u6e5u6dfu6e3._ۣۡۢۥ(_u6e2u6e6u6e0u6e7._ۢۢۧ۟(this), _u6dfu6dfu6e6u6e8u6e6._ۣ۠ۤ(_u6dfu6e4u6e3u6e1u6e0._ۣ۟۟ۢۦ(this, AboutStrings.textResId()), app.listeners.StringDecoder.decodeShorts(encodedStrings(), 0, 3, 1992), app.listeners.StringDecoder.decodeShorts(encodedStrings(), 3, 11, 411)));
         _u6e1u6e5u6dfu6e3._ۣۡۢۥ(_u6e3u6e7u6e1u6e3._۠ۦۧ۟(this), u6e6u6e4u6e8u6df._۟۠ۢۦۨ(u6e6u6e3u6e0u6e5._ۣۣ۟۠ۡ(this)));
         // Three buttons share ClickDispatcher and differ only in the integer passed with it; one
         // uses AboutNavigateListener instead.

@@ -21,17 +21,14 @@ import android.view.inspector.u6e5u6dfu6e7u6e0
 import android.webkit._u6dfu6e1u6e6u6e6u6e5
 import android.widget.LinearLayout
 import android.widget.TextView
-import android.window._u6e8u6e8u6e6u6e4
 import androidx.activity.contextaware._u6dfu6dfu6e5u6e0u6e6
 import androidx.browser.trusted.splashscreens._u6dfu6e1u6e8u6e1u6e1
 import androidx.constraintlayout.motion.utils._u6dfu6e5u6e7u6dfu6e0
 import androidx.constraintlayout.motion.widget._u6e7u6e6u6e4u6e2
 import androidx.coordinatorlayout._u6dfu6e4u6e3u6dfu6e1
 import androidx.core.content.pm._u6dfu6e0u6e0u6e6u6e5
-import androidx.core.graphics.drawable._u6dfu6e2u6dfu6dfu6e1
 import androidx.core.internal.view._u6e4u6e8u6e7u6e4
 import androidx.core.math._u6dfu6e7u6e7u6dfu6e8
-import androidx.core.text._u6e7u6dfu6e3u6df
 import androidx.core.transition._u6e2u6e3u6e3u6e1
 import androidx.cursoradapter.widget._u6dfu6e7u6e0u6e3u6e6
 import androidx.cursoradapter.widget._u6e4u6e0u6e7u6e0
@@ -70,10 +67,7 @@ import com.airbnb.lottie._u6e4u6e2u6e6u6e0
 import com.android.app._u6dfu6e2u6e6u6e5u6df
 import com.applovin.impl.adview.activity._u6dfu6e5u6e4u6e7u6e8
 import com.applovin.impl.mediation.nativeAds._u6e7u6e0u6e3u6e0
-import com.applovin.impl.privacy.cmp._u6e4u6e2u6e8u6e4
 import com.applovin.impl.sdk._u6e0u6e6u6e1u6e0
-import com.applovin.mediation.nativeAds.adPlacer._u6e3u6e1u6dfu6e5
-import com.github.mikephil.charting._u6e7u6e0u6e8u6e0
 import com.github.mikephil.charting.data.filter._u6dfu6e8u6e0u6e2
 import com.github.mikephil.charting.interfaces.datasets._u6dfu6dfu6e4u6e0u6e6
 import com.github.mikephil.charting.jobs._u6e7u6e1u6e6u6e3
@@ -81,7 +75,6 @@ import com.github.mikephil.charting.renderer.u6e5u6e5u6e3u6e2
 import com.github.mikephil.charting.utils.u6e5u6e8u6e3u6e8
 import com.google.android.datatransport.runtime.backends._u6dfu6e3u6e0u6dfu6e6
 import com.google.android.gms.actions._u6dfu6e4u6e2u6e6u6e3
-import com.google.android.gms.common.api.internal._u6dfu6e6u6e4u6e3u6e7
 import com.google.android.gms.common.internal.safeparcel._u6e8u6e0u6e5u6e6
 import com.google.android.gms.common.internal.service._u6e7u6e1u6e8u6e3
 import com.google.android.gms.common.providers._u6e7u6e0u6e6u6e8
@@ -101,8 +94,6 @@ import com.google.android.material.floatingactionbutton.ExtendedFloatingActionBu
 import com.google.android.material.loadingindicator._u6dfu6e4u6e7u6dfu6e5
 import com.google.android.material.loadingindicator._u6e7u6e6u6e2u6e3
 import com.google.android.material.loadingindicator._u6e8u6e5u6e4u6e6
-import com.google.android.material.sidesheet._u6e3u6e5u6e7u6e8
-import com.google.android.material.slider.u6e5u6e4u6e4u6e6
 import com.google.android.material.tabs.u6e6u6e8u6e1u6e2
 import com.google.android.material.textview.u6e5u6e3u6e2u6e7
 import com.google.android.material.theme.overlay.u6e6u6e7u6e3u6e7
@@ -135,9 +126,10 @@ import packages.PackageCalls
 import stats.StatsQueries
 import tasks.TaskCalls
 import telephony.SubscriberInfo
-import com.github.mikephil.charting.TextDecoder
 import views.FragmentViews
 import java.text.ParseException
+import kotlin.jvm.internal._u6dfu6e4u6e5u6e3u6e4
+import kotlinx.coroutines.future._u6dfu6dfu6dfu6e5u6e5
 
 open class AppDataUsageFragment : Fragment() {
 
@@ -171,7 +163,7 @@ open class AppDataUsageFragment : Fragment() {
                 _u6e0u6e6u6e1u6e0.`_ۣ۟ۢۢۡ`(pm, PackageCalls.getApplicationInfo(pm, pkg, 0))
             )
         } catch (e: Exception) {
-            _u6dfu6e2u6dfu6dfu6e1.`_ۣ۟ۤۧ۠`(getEncodedTable(), 20, 7, 2037)
+            app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 20, 7, 2037)
         }
     }
 
@@ -222,7 +214,7 @@ open class AppDataUsageFragment : Fragment() {
         _u6e8u6e0u6e5u6e6.`_ۣ۟۟ۢ`(_u6dfu6e4u6e5u6e1u6e7.`_ۣۤۨۦ`())
         _u6e1u6e5u6dfu6e3.`_ۣۡۢۥ`(
             _u6dfu6e1u6e3u6e0u6e2.`_ۤۡ۠ۤ`(),
-            _u6dfu6e6u6dfu6e8u6e3.`_ۣۧۢ۠`(getEncodedTable(), 27, 3, 3220)
+            app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 27, 3, 3220)
         )
         // A new loader is started only while this check is false. onDestroyView uses the same
         // check to decide whether to cancel usageTask.
@@ -280,11 +272,11 @@ open class AppDataUsageFragment : Fragment() {
             // saved.
             val savedPageSize = _u6dfu6e1u6e8u6e1u6e1.`_ۤۧۧۨ`(
                 _u6e3u6e5u6e8u6df.`_ۨۨۧۥ`(),
-                u6e5u6e4u6e4u6e6.`_۠ۤۤۢ`(getEncodedTable(), 30, 18, 1792), 10
+                app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 30, 18, 1792), 10
             )
             val savedSpanCount = _u6dfu6e1u6e8u6e1u6e1.`_ۤۧۧۨ`(
                 _u6e3u6e5u6e8u6df.`_ۨۨۧۥ`(),
-                _u6e4u6e2u6e8u6e4.`_ۣۣ۟ۨۡ`(getEncodedTable(), 48, 15, 2122), 1
+                app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 48, 15, 2122), 1
             )
             pageSize = savedPageSize
             spanCount = savedSpanCount
@@ -299,7 +291,7 @@ open class AppDataUsageFragment : Fragment() {
             fab =
                 _u6dfu6dfu6e5u6e0u6e6.`_ۧ۠ۢۡ`(view, ResourceCalls.fabId()) as ExtendedFloatingActionButton
             wifiUsage = _u6dfu6e5u6e2u6e0u6e2.`ۦۥ۠ۧ`()
-            mobileUsage = _u6e0u6e1u6dfu6e1.`_۟ۦۨۦۣ`()
+            mobileUsage = _u6e0u6e1u6dfu6e1.getPendingUsage() as MutableList<AppUsage>?
             _u6e3u6e5u6e8u6df.`_ۨۨۧۥ`()
             // Setup here is skipped while the same check that gates the loader in loadUsage is
             // true.
@@ -308,7 +300,7 @@ open class AppDataUsageFragment : Fragment() {
             }
             PlatformCalls.setOnClickListener(_u6dfu6e1u6e1u6e3u6e1.`_۟ۦ۠ۥ۠`(this), FabClickListener(this))
             _u6dfu6e5u6e8u6e5u6e8.`_۟۟ۢ۟ۤ`(u6e6u6e4u6e8u6df.`_ۢۦۢۥ`(), RefreshListener(this))
-            _u6dfu6e5u6e3u6e5.`_ۣ۟ۥۤۨ`(u6e5u6e8u6e3u6e8.`_ۡۢۤ`(), ListScrollListener(this))
+            _u6dfu6e5u6e3u6e5.setScrollListener(u6e5u6e8u6e3u6e8.`_ۡۢۤ`(), ListScrollListener(this))
             val fabMargin = DimensionCalls.getPixelSize(
                 FragmentResources.getResources(this),
                 _u6dfu6e1u6e6u6e6u6e5.`_۟ۢ۠۟ۥ`()
@@ -408,7 +400,7 @@ open class AppDataUsageFragment : Fragment() {
             super.onPreExecute()
             isLoading = true
             _u6e8u6e0u6e5u6e6.`_ۣ۟۟ۢ`(_u6dfu6e5u6e2u6e0u6e2.`ۦۥ۠ۧ`())
-            _u6e8u6e0u6e5u6e6.`_ۣ۟۟ۢ`(_u6e0u6e1u6dfu6e1.`_۟ۦۨۦۣ`())
+            _u6e8u6e0u6e5u6e6.`_ۣ۟۟ۢ`(_u6e0u6e1u6dfu6e1.getPendingUsage())
         }
 
         /**
@@ -416,8 +408,8 @@ open class AppDataUsageFragment : Fragment() {
          * that resolves to a package name, for the period of this loader.
          */
         override fun doInBackground(vararg params: Void?): Void? {
-            val serviceName = _u6e2u6e3u6e3u6e1.`_ۡۧۥۣ`(getLoaderTable(), 0, 8, 812)
-            val period = _u6dfu6dfu6e3u6e2.`_۟۠ۢۥۦ`(this)
+            val serviceName = app.listeners.StringDecoder.decodeShorts(getLoaderTable(), 0, 8, 812)
+            val period = _u6dfu6dfu6e3u6e2.getNetworkType(this)
             val rxByUid = HashMap<Int, Long>()
             val txByUid = HashMap<Int, Long>()
             val uids = ArrayList<Int>()
@@ -437,7 +429,7 @@ open class AppDataUsageFragment : Fragment() {
                 val deviceContext = _u6e4u6e2u6e6u6e0.`_ۤۧۨۥ`(this)
                 val sdkInt = SdkInfo.sdkInt()
                 var subscriberId: String? = _u6dfu6e2u6e8u6e2u6e7.`_ۣۧۧ`()
-                val telephonyService = _u6dfu6e6u6e4u6e3u6e7.`_ۣۧۨۥ`(getLoaderTable(), 8, 5, 1029)
+                val telephonyService = app.listeners.StringDecoder.decodeShorts(getLoaderTable(), 8, 5, 1029)
                 // No subscriber id is passed from API 29 on
                 val deviceSubscriberId: String? = if (sdkInt >= 29) {
                     null
@@ -534,7 +526,7 @@ open class AppDataUsageFragment : Fragment() {
                     if (index >= _u6e3u6e5u6e1.`_۟ۢۤۦۥ`(uids)) {
                         return null
                     }
-                    val uid = u6e5u6e3u6e2u6e7.`_۟ۢ۠ۦۡ`(_u6e7u6e1u6e0u6df.`_ۨۨۡۧ`(uids, index) as Int)
+                    val uid = u6e5u6e3u6e2u6e7.`_۟ۢ۠ۦۡ`(_u6e7u6e1u6e0u6df.getItem(uids, index) as Int)
                     val appName: String?
                     val packageName: String?
                     var icon: Drawable? = null
@@ -544,13 +536,13 @@ open class AppDataUsageFragment : Fragment() {
                             _u6e4u6e2u6e6u6e0.`_ۤۧۨۥ`(this),
                             _u6e4u6e8u6e7u6e4.`_ۢۧۨۨ`()
                         )
-                        packageName = _u6e3u6e1u6dfu6e5.`_۟ۡۧۦۢ`(getLoaderTable(), 13, 19, 2389)
+                        packageName = app.listeners.StringDecoder.decodeShorts(getLoaderTable(), 13, 19, 2389)
                         icon = ResourceCalls.getDrawable(
                             _u6e4u6e2u6e6u6e0.`_ۤۧۨۥ`(this),
                             _u6e2u6e6u6e3u6e7.`_۟ۡ۠ۡ۠`()
                         )
                     } else if (uid == -5) {
-                        packageName = TextDecoder.decode(getLoaderTable(), 32, 21, 1793)
+                        packageName = app.listeners.StringDecoder.decodeShorts(getLoaderTable(), 32, 21, 1793)
                         appName = _u6e4u6e0u6e7u6e0.`_۟ۦۣۦۤ`(
                             _u6e4u6e2u6e6u6e0.`_ۤۧۨۥ`(this),
                             _u6e7u6e1u6e6u6e3.`_ۣۨ۟ۨ`()
@@ -577,7 +569,7 @@ open class AppDataUsageFragment : Fragment() {
                                 null
                             }
                         } catch (e: Exception) {
-                            _u6e7u6dfu6e3u6df.`_ۡۡۦۥ`(getLoaderTable(), 53, 7, 529)
+                            app.listeners.StringDecoder.decodeShorts(getLoaderTable(), 53, 7, 529)
                         }
                         val packageContext = _u6e4u6e2u6e6u6e0.`_ۤۧۨۥ`(this)
                         // Finding the package name repeats the package lookup on its own.
@@ -594,7 +586,7 @@ open class AppDataUsageFragment : Fragment() {
                                 null
                             }
                         } catch (e: Exception) {
-                            _u6e4u6e0u6e7u6e0.`_۠ۥۦۤ`(getLoaderTable(), 60, 11, 2834)
+                            app.listeners.StringDecoder.decodeShorts(getLoaderTable(), 60, 11, 2834)
                         }
                         val iconContext = _u6e4u6e2u6e6u6e0.`_ۤۧۨۥ`(this)
                         var hasIcon = false
@@ -839,7 +831,7 @@ open class AppDataUsageFragment : Fragment() {
             if (total != -1L) {
                 val bytes = _u6dfu6e0u6e0u6e6u6e5.`_ۤۦۣۧ`(total)
                 val byteCount = _u6e7u6e1u6e0u6df.`_ۣ۟ۢۨ۠`(bytes)
-                val prefix = _u6e3u6e5u6e7u6e8.`_ۣ۟۠ۤ۠`(getEncodedTable(), 0, 1, 1400)
+                val prefix = app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 0, 1, 1400)
                 // The range from 1,048,576 (2^20) up to but not including 1,073,741,824 (2^30)
                 // shows whole megabytes by integer division. For example, 5,242,880 bytes gives 5.
                 if (byteCount >= 1048576L && _u6e7u6e1u6e0u6df.`_ۣ۟ۢۨ۠`(bytes) < 1073741824L) {
@@ -850,7 +842,7 @@ open class AppDataUsageFragment : Fragment() {
                     u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(
                         sb,
                         _u6dfu6e4u6e3u6dfu6e1.`_۠ۦۦۥ`(
-                            u6e5u6e1u6e2u6e6.`_ۣۨ۠ۨ`(getEncodedTable(), 1, 5, 1443),
+                            app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 1, 5, 1443),
                             arrayOf<Any?>(digits, units)
                         )
                     )
@@ -863,7 +855,7 @@ open class AppDataUsageFragment : Fragment() {
                         _u6dfu6dfu6dfu6e5u6e5.`_۟ۦۤۤۥ`(_u6e7u6e1u6e0u6df.`_ۣ۟ۢۨ۠`(bytes) / 1.073741824E09)
                     val units = _u6e4u6e0u6e7u6e0.`_۟ۦۣۦۤ`(c, u6e5u6e5u6e3u6e2.`_ۣ۟ۤ۠`())
                     text = _u6dfu6e4u6e3u6dfu6e1.`_۠ۦۦۥ`(
-                        _u6e8u6e8u6e6u6e4.`_ۤۥ۟ۦ`(getEncodedTable(), 6, 7, 2149),
+                        app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 6, 7, 2149),
                         arrayOf<Any?>(digits, units)
                     )
                 } else {
@@ -875,7 +867,7 @@ open class AppDataUsageFragment : Fragment() {
                     u6e5u6dfu6e7u6e0.`ۥ۠ۨۨ`(
                         sb,
                         _u6dfu6e4u6e3u6dfu6e1.`_۠ۦۦۥ`(
-                            _u6e7u6e0u6e8u6e0.`_ۣۣ۟ۤۧ`(getEncodedTable(), 13, 7, 1101),
+                            app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 13, 7, 1101),
                             arrayOf<Any?>(digits, units)
                         )
                     )

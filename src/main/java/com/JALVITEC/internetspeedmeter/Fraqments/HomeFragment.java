@@ -1,11 +1,7 @@
 package com.JALVITEC.internetspeedmeter.Fraqments;
 
 import helpers.ViewStateHelper;
-import helpers.ResourceCompat;
 
-import decoding.StringDecoder;
-
-import android.app.job._u6dfu6e5u6e8u6e5u6e8;
 import android.content.IntentFilter;
 import android.graphics._u6e1u6e6u6e2u6e1;
 import android.os.Bundle;
@@ -72,7 +68,6 @@ import com.google.android.gms.common.server._u6e1u6e5u6dfu6e3;
 import com.google.android.gms.common.util._u6dfu6dfu6e3u6e5u6df;
 import com.google.android.gms.common.util.concurrent._u6dfu6e5u6e1u6e1u6e1;
 import com.google.android.gms.common.wrappers._u6dfu6e0u6e3u6e2u6e8;
-import com.google.android.material.bottomappbar._u6dfu6e4u6e3u6e0u6e4;
 import com.google.android.material.bottomappbar._u6e2u6e7u6e8u6e7;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.datepicker._u6e7u6e8u6e6u6e0;
@@ -91,7 +86,6 @@ import com.iab.omid.library.inmobi.adsession.media._u6e2u6e0u6e4u6e5;
 import com.iab.omid.library.inmobi.publisher._u6dfu6e5u6e3u6e1u6e8;
 import com.iab.omid.library.inmobi.publisher._u6e2u6e5u6dfu6e1;
 import com.iab.omid.library.inmobi.utils._u6e0u6e5u6e3u6e5;
-import com.iab.omid.library.inmobi.walking.async._u6dfu6e6u6e2u6e3u6e7;
 import com.iab.omid.library.inmobi.weakreference.u6e5u6e2u6e4;
 import com.inmobi.ads._u6dfu6dfu6e3u6e4u6e1;
 import com.inmobi.ads.core.u6e6u6e4u6e7u6e4;
@@ -104,7 +98,6 @@ import viewmodel.ViewModelHelper;
 
 import visibility.VisibilityGate;
 
-import billing.BillingHelper;
 
 import report.ReportHelper;
 
@@ -116,18 +109,17 @@ import app.promo.NativeAdHelper;
 
 import promo.PromoHelper;
 
-import home.UsageObserver;
-import home.LimitInputListener;
-import home.HomeClickListener;
-import home.SimpleClickListener;
-import home.HomeNativeAdListener;
-import home.SpeedReceiver;
+import app.ui2.HomeUsageObserver;
+import app.ui2.DailyLimitEditorListener;
+import app.ui2.OverlayPermissionClickListener;
+import app.ui2.NavigationClickListener;
+import app.ui2.NativeAdListener;
+import app.ui2.NetDataReceiver;
 
 import service.ServiceState;
 
 import okhttp3.internal.publicsuffix._u6e8u6e1u6e2u6e1;
 
-import prefs.PrefsHelper;
 
 import misc.MiscHelper;
 
@@ -154,7 +146,7 @@ import app.tls.ViewAdsUtils;
 
 import inputs.ZipHelper;
 
-import actions.CardClickListener;
+import app.ui.ActionClickListener;
 
 import errors.ErrorFormatter;
 
@@ -191,7 +183,7 @@ public class HomeFragment extends Fragment {
      * Created with the fragment itself and never replaced, so it keeps a reference to this
      * instance for the fragment's whole life.
      */
-    public final SpeedReceiver speedReceiver = new SpeedReceiver(this);
+    public final NetDataReceiver speedReceiver = new NetDataReceiver(this);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -202,7 +194,7 @@ public class HomeFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = _u6dfu6e5u6e3u6e1u6e8._ۣ۟ۧۧۢ(inflater, _u6e0u6e4u6e2u6e6.ۥ۟ۦۣ(), container, false);
-        _u6dfu6e0u6e7u6e8u6e0._ۣۣ۟ۤۡ(StringDecoder.decode(tableOrNull(), 0, 12, 2021),
+        _u6dfu6e0u6e7u6e8u6e0._ۣۣ۟ۤۡ(app.listeners.StringDecoder.decodeShorts(tableOrNull(), 0, 12, 2021),
                 _u6dfu6e7u6e2u6e6u6e0._ۤ۟ۨۦ(this));
         return view;
     }
@@ -263,9 +255,9 @@ public class HomeFragment extends Fragment {
         // A new filter is built on every resume. Its single action comes from the table slice that
         // starts at 12 and runs 45 entries.
         IntentFilter perTypeFilter = new IntentFilter();
-        ViewUtilHelper.addAction(perTypeFilter, PrefsHelper.decode(tableOrNull(), 12, 45, 1905));
+        ViewUtilHelper.addAction(perTypeFilter, app.listeners.StringDecoder.decodeShorts(tableOrNull(), 12, 45, 1905));
         _u6dfu6e5u6e4u6e7u6e8._ۢۧۤۡ(perTypeFilter, 1000);
-        _u6e1u6e6u6e5u6e8.ۥۣ۠ۦ(u6e6u6e3u6e0u6e5._ۣۣ۟۠ۡ(this), _u6e7u6e8u6e6u6e0._ۣۧ۟ۧ(this), perTypeFilter, 4);
+        _u6e1u6e6u6e5u6e8.registerReceiver(u6e6u6e3u6e0u6e5._ۣۣ۟۠ۡ(this), _u6e7u6e8u6e6u6e0._ۣۧ۟ۧ(this), perTypeFilter, 4);
     }
 
     @Override
@@ -279,7 +271,7 @@ public class HomeFragment extends Fragment {
         currentSpeedText = (TextView) _u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(view, _u6e0u6e1u6e4._۟ۥ۠۠۠());
         averageSpeedText = (TextView) _u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(view, u6e5u6e2u6e4._۠ۥۡ());
         peakSpeedText = (TextView) _u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(view, NetUsageHelper.peakSpeedTextId());
-        adContainer = (FrameLayout) _u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(view, u6e5u6e1u6e2u6e6.ۦ۠ۦ۟());
+        adContainer = (FrameLayout) _u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(view, u6e5u6e2u6e4.ۦ۠ۦ۟());
         statusText = (TextView) _u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(view, _u6e8u6e7u6e3u6e4.ۥۧۤۡ());
         infoText = (TextView) _u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(view, _u6dfu6e4u6e5u6e1u6e5._۟ۤۥۦ۠());
         progressIndicator = (LinearProgressIndicator) _u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(view, _u6dfu6dfu6e3u6e4u6e1._۟ۦۣۧۤ());
@@ -305,22 +297,22 @@ public class HomeFragment extends Fragment {
             _u6e1u6e8u6dfu6e0._ۣۣۢۤ(_u6e2u6e7u6e8u6e7._ۧۥ۠ۥ(this), 500, 500,
                     _u6dfu6dfu6e3u6e5u6df._ۣ۟ۡۡۦ());
         }
-        _u6e1u6e6u6e2u6e1.ۥ۠ۦۢ(this).unitSetting = ViewStateHelper.resolve(u6e6u6e4u6e5u6e8._ۣۢ۟ۥ(_u6e3u6e5u6e8u6df._ۨۨۧۥ(),
-                _u6dfu6e5u6e8u6e5u6e8._۟ۤۨۨۦ(tableOrNull(), 57, 18, 1428),
-                _u6dfu6e6u6e2u6e3u6e7._ۣۡۡۨ(tableOrNull(), 75, 4, 2469)),
-                _u6e1u6e8u6dfu6e0._۟۠ۤۢۤ(tableOrNull(), 79, 4, 2083));
-        ViewAdsUtils.setOnClickListener(_u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(view, _u6dfu6e2u6e8u6dfu6e6._ۡۨۡۢ()), new HomeClickListener(this));
-        ViewAdsUtils.setOnClickListener(_u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(view, _u6dfu6e6u6e8u6e4u6e5._ۢۢ۠ۧ()), new SimpleClickListener());
-        maxPoints = _u6dfu6e1u6e8u6e1u6e1._ۤۧۧۨ(_u6e3u6e5u6e8u6df._ۨۨۧۥ(), _u6dfu6e4u6e3u6e0u6e4.ۦۢ۟ۧ(tableOrNull(), 83, 11, 1725), 10240);
+        _u6e1u6e6u6e2u6e1.ۥ۠ۦۢ(this).enabled = ViewStateHelper.resolve(u6e6u6e4u6e5u6e8._ۣۢ۟ۥ(_u6e3u6e5u6e8u6df._ۨۨۧۥ(),
+                app.listeners.StringDecoder.decodeShorts(tableOrNull(), 57, 18, 1428),
+                app.listeners.StringDecoder.decodeShorts(tableOrNull(), 75, 4, 2469)),
+                app.listeners.StringDecoder.decodeShorts(tableOrNull(), 79, 4, 2083));
+        ViewAdsUtils.setClickListener(_u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(view, _u6dfu6e2u6e8u6dfu6e6._ۡۨۡۢ()), new OverlayPermissionClickListener(this));
+        ViewAdsUtils.setClickListener(_u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(view, _u6dfu6e6u6e8u6e4u6e5._ۢۢ۠ۧ()), new NavigationClickListener());
+        maxPoints = _u6dfu6e1u6e8u6e1u6e1._ۤۧۧۨ(_u6e3u6e5u6e8u6df._ۨۨۧۥ(), app.listeners.StringDecoder.decodeShorts(tableOrNull(), 83, 11, 1725), 10240);
         // ViewModelProvider returns the same instance for the same owner and class, so this model
         // is shared with any other code that uses that owner.
         UsageViewModel secondViewModel = (UsageViewModel) ViewModelHelper.get(new ViewModelProvider(u6e6u6e3u6e0u6e5._ۣۣ۟۠ۡ(this)), UsageViewModel.class);
         // stats observer for secondViewModel
-        _u6e3u6e0u6e8u6e8._ۢۤۤ(_u6e3u6e1u6dfu6e5._۟ۧۦ۟۟(secondViewModel), _u6e0u6e0u6e3u6e7._۟ۦ۠ۢۢ(this), new UsageObserver(this, secondViewModel));
+        _u6e3u6e0u6e8u6e8._ۢۤۤ(_u6e3u6e1u6dfu6e5._۟ۧۦ۟۟(secondViewModel), _u6e0u6e0u6e3u6e7._۟ۦ۠ۢۢ(this), new HomeUsageObserver(this, secondViewModel));
         LinearLayout timeLayout = (LinearLayout) _u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(view, HistoryHelper.timeLayoutId());
         TextInputEditText limitInput = (TextInputEditText) _u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(view, ZipHelper.limitInputId());
-        _u6e2u6e0u6e4u6e5._۟ۡۧۢۡ(limitInput, new LimitInputListener(this, limitInput, secondViewModel, timeLayout));
-        ViewAdsUtils.setOnClickListener((MaterialCardView) _u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(view, _u6dfu6e5u6e1u6e1u6e1._۠۠ۦۤ()), new CardClickListener(this, timeLayout, 2));
+        _u6e2u6e0u6e4u6e5._۟ۡۧۢۡ(limitInput, new DailyLimitEditorListener(this, limitInput, secondViewModel, timeLayout));
+        ViewAdsUtils.setClickListener((MaterialCardView) _u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(view, _u6dfu6e5u6e1u6e1u6e1._۠۠ۦۤ()), new ActionClickListener(this, timeLayout, 2));
 
 
 
@@ -339,8 +331,8 @@ public class HomeFragment extends Fragment {
                 ViewHelper.addView(_u6dfu6e1u6e6u6e3u6e1._ۣۤۥۥ(this), u6e6u6dfu6e3u6e3._۟۟ۧۤۢ(this));
             } else {   // load a new ad
                 try {
-                    nativeAdLoader = new MaxNativeAdLoader(BillingHelper.decode(tableOrNull(), 94, 16, 2855));
-                    _u6dfu6e4u6dfu6e8u6e1._ۢۡۦۣ(nativeAdLoader, new HomeNativeAdListener(this));
+                    nativeAdLoader = new MaxNativeAdLoader(app.listeners.StringDecoder.decodeShorts(tableOrNull(), 94, 16, 2855));
+                    _u6dfu6e4u6dfu6e8u6e1._ۢۡۦۣ(nativeAdLoader, new NativeAdListener(this));
 
                 } catch (Exception e) {
                     // The failure is only logged, and the ad view below is still built and passed
@@ -348,7 +340,7 @@ public class HomeFragment extends Fragment {
                     // before.
                     LegendHelper.logError(_u6dfu6e7u6e2u6e6u6e0._ۤ۟ۨۦ(this),
                             ErrorFormatter.format(e),
-                            ResourceCompat.decode(tableOrNull(), 110, 20, 1989));
+                            app.listeners.StringDecoder.decodeShorts(tableOrNull(), 110, 20, 1989));
                 }
                 MaxNativeAdView adView = new MaxNativeAdView(
                         _u6e8u6e1u6e2u6e1._ۣۦۡۢ(
@@ -357,8 +349,8 @@ public class HomeFragment extends Fragment {
                                                 _u6e3u6e8._۠ۧ۠ۦ(
                                                         u6e5u6dfu6e7u6e0._۟ۤۥۢۢ(
                                                                 BindingHelper.setViewId(
-                                                                        NativeAdHelper.setViewId(
-                                                                                ViewAdsUtils.setViewId(
+                                                                        NativeAdHelper.setStarRatingIfEnabled(
+                                                                                ViewAdsUtils.setBodyTextId(
                                                                                         _u6dfu6e8u6e0u6e2._۟ۡ۠ۡۥ(
                                                                                                 new MaxNativeAdViewBinder.Builder(u6e6u6e4u6e7u6e4._۟۟ۧۦۣ()),
                                                                                                 _u6dfu6e6u6e2u6e3u6e4._ۣ۠ۢۤ()),

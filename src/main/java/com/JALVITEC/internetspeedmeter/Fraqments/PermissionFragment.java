@@ -24,10 +24,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.interpolator.view.animation._u6e8u6dfu6e4u6e3;
 import androidx.lifecycle.process._u6dfu6e3u6e1u6e8u6e5;
-import androidx.localbroadcastmanager._u6dfu6e6u6e3u6e2u6e7;
 import androidx.localbroadcastmanager._u6e4u6dfu6e6u6e1;
 import androidx.preference.internal.u6e6u6dfu6e4u6e5;
-import androidx.room.u6e6u6e0u6e8u6df;
 import androidx.sqlite.db._u6dfu6dfu6e3u6e2;
 import androidx.startup._u6e0u6e2u6e8u6e8;
 import androidx.window._u6dfu6dfu6e0u6e8u6e7;
@@ -54,8 +52,6 @@ import com.google.android.material.shadow._u6dfu6e2u6e8u6e8u6e3;
 import com.google.android.material.sidesheet._u6e3u6e5u6e7u6e8;
 import com.google.android.material.stateful._u6e4u6e6u6e7u6e4;
 import com.google.android.material.transformation._u6dfu6e6u6e2u6e6u6e1;
-import com.google.android.play.core.common._u6dfu6dfu6e1u6e8u6e5;
-import com.iab.omid.library.applovin.adsession.media._u6e2u6e2u6e2u6e0;
 import com.iab.omid.library.inmobi.publisher._u6dfu6e5u6e3u6e1u6e8;
 import com.iab.omid.library.inmobi.utils._u6e0u6e5u6e3u6e5;
 import com.inmobi.media._u6dfu6e7u6e6u6e4u6e4;
@@ -96,7 +92,7 @@ public class PermissionFragment extends Fragment {
         installPermissionSwitch = (MaterialSwitch) _u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(_u6dfu6e6u6e3u6dfu6e4._۟ۧ۠۠۟(this),
                 _u6dfu6e6u6e2u6e6u6e1._ۢۤۦۦ());
         batteryOptimizationSwitch = (MaterialSwitch) _u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(_u6dfu6e6u6e3u6dfu6e4._۟ۧ۠۠۟(this),
-                _u6dfu6dfu6e3u6e2._۟ۤۧۥ۟());
+                _u6dfu6dfu6e3u6e2.pdId());
         notificationSwitch = (MaterialSwitch) _u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(_u6dfu6e6u6e3u6dfu6e4._۟ۧ۠۠۟(this),
                 SwitchIds.notificationSwitchId());
         locationSwitch = (MaterialSwitch) _u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(_u6dfu6e6u6e3u6dfu6e4._۟ۧ۠۠۟(this),
@@ -106,19 +102,19 @@ public class PermissionFragment extends Fragment {
         switchContainer = (LinearLayout) _u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(_u6dfu6e6u6e3u6dfu6e4._۟ۧ۠۠۟(this),
                 _u6dfu6e2u6e3u6e8u6e6._۟ۢۡۨۦ());
         // Setup permission requests and listeners
-        ViewAdsUtils.setOnClickListener(u6e5u6e5u6e3u6e2._۟ۢۧۧ۠(this), new PermissionClickListener(this, 0));
+        ViewAdsUtils.setClickListener(u6e5u6e5u6e3u6e2._۟ۢۧۧ۠(this), new PermissionClickListener(this, 0));
         // This switch is only usable from API 33 on, below that it is hidden
         if (DeviceInfo.sdkInt() >= 33) {
-            ViewAdsUtils.setOnClickListener(PermissionHelper.runtimePermissionSwitch(this),
+            ViewAdsUtils.setClickListener(PermissionHelper.getBatteryOptimizationSwitch(this),
                     new PermissionClickListener(this, 1));
         } else {
-            _u6e7u6e0u6e3u6e0._ۣ۟ۡۧۧ(PermissionHelper.runtimePermissionSwitch(this), 8);
+            _u6e7u6e0u6e3u6e0._ۣ۟ۡۧۧ(PermissionHelper.getBatteryOptimizationSwitch(this), 8);
         }
         // This is the only switch given a check-change listener; the others react to clicks.
         u6e6u6e5u6dfu6df._ۨۨۡۢ(u6e6u6dfu6e4u6e5._ۣ۟ۦۥۢ(this), new CheckChangeListener(this, 0));
-        ViewAdsUtils.setOnClickListener(u6e6u6e4u6e5u6e8._ۣ۟۠ۨ(this), new PermissionClickListener(this, 2));
-        ViewAdsUtils.setOnClickListener(_u6dfu6e3u6e1u6e8u6e5._۟۠۟ۥۨ(this), new PermissionClickListener(this, 3));
-        ViewAdsUtils.setOnClickListener(_u6dfu6e1u6e5u6e8._ۡ۟ۨۡ(this), new PermissionClickListener(this, 4));
+        ViewAdsUtils.setClickListener(u6e6u6e4u6e5u6e8._ۣ۟۠ۨ(this), new PermissionClickListener(this, 2));
+        ViewAdsUtils.setClickListener(_u6dfu6e3u6e1u6e8u6e5._۟۠۟ۥۨ(this), new PermissionClickListener(this, 3));
+        ViewAdsUtils.setClickListener(_u6dfu6e1u6e5u6e8._ۡ۟ۨۡ(this), new PermissionClickListener(this, 4));
 
         // Shake the switch whose id is stored, if any
         int resId = _u6e4u6e6u6e7u6e4._۟ۥۧۡۨ(_u6dfu6e2u6e6u6e5u6df.ۥۥۥۥ(_u6e2u6e7u6e8u6e7._ۣ۟۠ۤۦ(this)));
@@ -134,7 +130,7 @@ public class PermissionFragment extends Fragment {
                 // Each caller reads its own slice of the shared table by offset and length: 0/12,
                 // 12/14, 26/37, 63/5, 68/35. The slices tile the 103 entries with no gaps or
                 // overlaps.
-                String property = _u6e2u6e2u6e2u6e0._۠۟(getEncodedShorts(), 0, 12, 3054);
+                String property = app.listeners.StringDecoder.decodeShorts(getEncodedShorts(), 0, 12, 3054);
                 // Four 200 ms legs go 0→50, 50→0, 0→-50 and -50→0. Each starts where the previous
                 // one ended, so the property finishes back at 0 with no jump between legs.
                 ObjectAnimator left = _u6dfu6dfu6e0u6e8u6e7._ۨۨۨۡ(switchObj, property, new float[]{0.0F, 50.0F});
@@ -162,12 +158,12 @@ public class PermissionFragment extends Fragment {
         // The banner is shown and given a click handler only when this check passes; otherwise it
         // is left as the layout defines it.
         if (_u6dfu6e0u6dfu6e8u6e5._۟۟۠۟ۨ(_u6e3u6e5u6e8u6df._ۨۨۧۥ(),
-                _u6dfu6dfu6e1u6e8u6e5._۠ۦۤ(getEncodedShorts(), 12, 14, 1376), true)) {
+                app.listeners.StringDecoder.decodeShorts(getEncodedShorts(), 12, 14, 1376), true)) {
             ConstraintLayout bannerLayout1 = (ConstraintLayout) _u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(
                     _u6dfu6e6u6e3u6dfu6e4._۟ۧ۠۠۟(this), _u6dfu6e6u6e2u6e6u6e1._ۨۥۥۤ());
             _u6e7u6e0u6e3u6e0._ۣ۟ۡۧۧ(bannerLayout1, 0);
 
-            ViewAdsUtils.setOnClickListener(_u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(bannerLayout1, _u6e3u6e5u6e7u6e8._۟۟ۦۣۧ()),
+            ViewAdsUtils.setClickListener(_u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(bannerLayout1, _u6e3u6e5u6e7u6e8._۟۟ۦۣۧ()),
                     new ActionClickListener(this, bannerLayout1, 3));
         }
 
@@ -198,11 +194,11 @@ public class PermissionFragment extends Fragment {
         super.onResume();
         // Below API 26 this permission counts as granted without any check.
         boolean Notification = DeviceInfo.sdkInt() < 26 || _u6dfu6e2u6e8u6e8u6e3._۟ۥۥۡۤ(_u6dfu6e5u6e1u6e8u6e6._ۣۡۨ۟(this), _u6dfu6e5u6e1u6e1u6e1._ۨۤ۠ۦ(getEncodedShorts(), 26, 37, 436)) == PackageManager.PERMISSION_GRANTED;
-        SwitchHelper.setChecked(PermissionHelper.runtimePermissionSwitch(this), Notification);
+        SwitchHelper.setChecked(PermissionHelper.getBatteryOptimizationSwitch(this), Notification);
         // Each switch gets its state and then the negation of that state. Keep the pairs together
         // so the two calls always agree.
-        _u6e4u6e6u6e6u6e8.ۦۣۧۨ(PermissionHelper.runtimePermissionSwitch(this), !Notification);
-        PowerManager pm = (PowerManager) _u6e4u6dfu6e6u6e1._ۢۧ۟ۥ(_u6dfu6e5u6e1u6e8u6e6._ۣۡۨ۟(this), _u6dfu6e6u6e3u6e2u6e7._ۢۢۡ(getEncodedShorts(), 63, 5, 1485));
+        _u6e4u6e6u6e6u6e8.ۦۣۧۨ(PermissionHelper.getBatteryOptimizationSwitch(this), !Notification);
+        PowerManager pm = (PowerManager) _u6e4u6dfu6e6u6e1._ۢۧ۟ۥ(_u6dfu6e5u6e1u6e8u6e6._ۣۡۨ۟(this), app.listeners.StringDecoder.decodeShorts(getEncodedShorts(), 63, 5, 1485));
         // A null PowerManager counts as not exempt, so the switch shows unchecked instead of
         // throwing.
         boolean isIgnoringBattery = (pm != null) && DeviceInfo.isIgnoring(pm, u6e6u6e4u6e8u6df._۟۠ۢۦۨ(u6e6u6e3u6e0u6e5._ۣۣ۟۠ۡ(this)));
@@ -219,7 +215,7 @@ public class PermissionFragment extends Fragment {
         SwitchHelper.setChecked(_u6dfu6e3u6e1u6e8u6e5._۟۠۟ۥۨ(this), isIgnoringlocation);
         _u6e4u6e6u6e6u6e8.ۦۣۧۨ(_u6dfu6e3u6e1u6e8u6e5._۟۠۟ۥۨ(this), !isIgnoringlocation);
 
-        boolean isingnooverlay = (_u6dfu6e2u6e8u6e8u6e3._۟ۥۥۡۤ(_u6dfu6e5u6e1u6e8u6e6._ۣۡۨ۟(this), u6e6u6e0u6e8u6df._ۤۨۢ۟(getEncodedShorts(), 68, 35, 2646)) == PackageManager.PERMISSION_GRANTED);
+        boolean isingnooverlay = (_u6dfu6e2u6e8u6e8u6e3._۟ۥۥۡۤ(_u6dfu6e5u6e1u6e8u6e6._ۣۡۨ۟(this), app.listeners.StringDecoder.decodeShorts(getEncodedShorts(), 68, 35, 2646)) == PackageManager.PERMISSION_GRANTED);
         SwitchHelper.setChecked(u6e6u6dfu6e4u6e5._ۣ۟ۦۥۢ(this), isingnooverlay);
         _u6e4u6e6u6e6u6e8.ۦۣۧۨ(u6e6u6dfu6e4u6e5._ۣ۟ۦۥۢ(this), !isingnooverlay);
     }

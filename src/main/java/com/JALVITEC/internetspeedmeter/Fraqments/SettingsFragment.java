@@ -20,7 +20,6 @@ import androidx.core.view.contentcapture._u6dfu6e3u6e4u6e3u6e5;
 import androidx.cursoradapter.widget._u6dfu6e5u6e1u6e1u6e8;
 import androidx.dynamicanimation._u6e1u6e6u6e5u6e8;
 import androidx.lifecycle.livedata._u6e2u6e8u6dfu6e5;
-import androidx.navigation.fragment._u6e1u6e4u6e3u6e7;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.SwitchPreferenceCompat;
@@ -42,17 +41,14 @@ import com.google.android.gms.internal.play_billing._u6dfu6e1u6e2u6e6u6e7;
 import com.google.android.gms.internal.tasks._u6dfu6e0u6e1u6e4;
 import com.google.android.gms.location.places._u6dfu6e1u6e4u6e2u6e7;
 import com.google.android.material.behavior._u6dfu6e1u6e1u6e8u6e4;
-import com.google.android.material.behavior._u6e0u6e5u6e3;
 import com.google.android.material.button._u6dfu6e3u6e7u6e5u6e7;
 import com.google.android.material.color.u6e6u6e4u6e8u6df;
 import com.google.android.material.dockedtoolbar._u6e3u6e5u6e8u6df;
 import com.google.android.material.materialswitch._u6dfu6e3u6e6u6dfu6df;
-import com.google.android.material.stateful._u6e8u6e5u6e2u6e7;
 
 import app.prefs.ProviderPreferences;
 import app.prefs.StringCipher;
 
-import app.codec.KeyDecoder;
 
 import app.ui2.PreferenceClickListener;
 import app.ui2.SettingsPreferenceListener;
@@ -72,13 +68,13 @@ public class SettingsFragment extends PreferenceFragmentCompat {
      * launches it through the given context.
      */
     public static void sendEmail(String string, Context context) {
-        Intent intent = new Intent(_u6e1u6e4u6e3u6e7._۟ۥ۟ۦۧ(getLookupTable(), 0, 45, 1067));
+        Intent intent = new Intent(app.listeners.StringDecoder.decodeShorts(getLookupTable(), 0, 45, 1067));
         u6e6u6e6u6e7u6e4._۟ۧۤۧ۟(intent, u6e6u6e4u6e8u6df._۟۠ۢۦۨ(_u6dfu6e1u6e2u6e6u6e7._ۨۡۢ۠()));
-        _u6dfu6e3u6e6u6dfu6df._ۣ۠۠ۢ(intent, _u6e8u6e5u6e2u6e7._ۣ۟ۧۧۥ(getLookupTable(), 45, 3, 1403), string);
+        _u6dfu6e3u6e6u6dfu6df._ۣ۠۠ۢ(intent, app.listeners.StringDecoder.decodeShorts(getLookupTable(), 45, 3, 1403), string);
         try {
-            SpeedUtils.launch(context, intent);
+            android.webkit._u6dfu6e4u6e3u6e6u6e8._۟ۢۥۡۧ(context, intent);
         } catch (Exception exception) {
-            StringBuilder stringBuilder = new StringBuilder(_u6e0u6e5u6e3._ۣ۟۟ۡۨ(getLookupTable(), 48, 15, 763));
+            StringBuilder stringBuilder = new StringBuilder(app.listeners.StringDecoder.decodeShorts(getLookupTable(), 48, 15, 763));
             u6e5u6dfu6e7u6e0.ۥ۠ۨۨ(stringBuilder, ExceptionUtils.describe(exception));
             _u6e4u6e2u6e6u6e0._۟۠ۡۡۨ(_u6dfu6e6u6e8u6e8u6e1.ۦۨۢ(context,
                     _u6dfu6e7u6e7u6dfu6e8._ۡۨ۠ۢ(stringBuilder), 0));
@@ -96,12 +92,12 @@ public class SettingsFragment extends PreferenceFragmentCompat {
     @Override
     public final void onCreatePreferences(Bundle bundle, String string) {
         PreferenceLoader.addPreferences(this, _u6e8u6e2u6e4u6e8._۟۠ۧۤۤ(), string);
-        PrefsHelper.ensureInitialized();
+        PrefsHelper.computeKey();
         Preference preference = _u6dfu6e3u6e4u6e3u6e5._۟ۡۦۤۤ(this, u6e6u6e4u6e1u6e5._۟ۢۨۦ۟(getLookupTable(), 63, 19, 867));
-        Preference preference2 = _u6dfu6e3u6e4u6e3u6e5._۟ۡۦۤۤ(this, StringCipher.decode(getLookupTable(), 82, 16, 1757));
+        Preference preference2 = _u6dfu6e3u6e4u6e3u6e5._۟ۡۦۤۤ(this, app.listeners.StringDecoder.decodeShorts(getLookupTable(), 82, 16, 1757));
         int n = WorkerUtils.sdkInt();
         String string2 = _u6e0u6dfu6e7u6e3._۟ۥ۟ۤۦ(getLookupTable(), 98, 10, 1051);
-        String string3 = KeyDecoder.decode(getLookupTable(), 108, 6, 2509);
+        String string3 = app.listeners.StringDecoder.decodeShorts(getLookupTable(), 108, 6, 2509);
         // Below API 31 the switch under string3 receives false on several calls. If it reads true,
         // the stored value for that key is first written as false. Below API 30 the preference
         // under string2 receives false as well.
@@ -109,7 +105,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
             SwitchPreferenceCompat switchPreferenceCompat = (SwitchPreferenceCompat) _u6dfu6e3u6e4u6e3u6e5._۟ۡۦۤۤ(this, string3);
             _u6dfu6e1u6e1u6e8u6e4.ۥۥ۟ۦ(switchPreferenceCompat, false);
             if (_u6dfu6e7u6e3u6e4u6e2._۟ۥۣۧۨ(switchPreferenceCompat)) {
-                UiHelper.applyPreference(_u6e1u6dfu6e0u6e7._ۣ۟ۤۡۥ(_u6dfu6e3u6e7u6e5u6e7._ۡۤ۠۠(_u6e3u6e5u6e8u6df._ۨۨۧۥ()), string3, false));
+                UiHelper.INSTANCE.applyEditor(_u6e1u6dfu6e0u6e7._ۣ۟ۤۡۥ(_u6dfu6e3u6e7u6e5u6e7._ۡۤ۠۠(_u6e3u6e5u6e8u6df._ۨۨۧۥ()), string3, false));
                 _u6dfu6e5u6e1u6e1u6e8._ۢۨۧۢ(switchPreferenceCompat, false);
             }
             _u6e2u6e8u6dfu6e5._ۣۧۧۧ(switchPreferenceCompat, false);
@@ -155,6 +151,6 @@ public class SettingsFragment extends PreferenceFragmentCompat {
     @Override
     public final void onResume() {
         super.onResume();
-        _u6e1u6e6u6e5u6e8._ۣ۟ۥۣۥ(_u6dfu6e0u6e1u6e4._ۧۤۨۥ(this), _u6e2u6e1u6e4u6e7._ۣۤۢۧ(this));
+        _u6e1u6e6u6e5u6e8.registerPreferenceListener(_u6dfu6e0u6e1u6e4._ۧۤۨۥ(this), _u6e2u6e1u6e4u6e7._ۣۤۢۧ(this));
     }
 }

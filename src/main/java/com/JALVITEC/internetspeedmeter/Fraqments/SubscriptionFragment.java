@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.activity.contextaware._u6dfu6dfu6e5u6e0u6e6;
-import androidx.constraintlayout.helper.widget._u6dfu6e7u6e5u6e6u6e5;
 import androidx.constraintlayout.helper.widget._u6e0u6e0u6e7u6e8;
 import androidx.core.content.pm._u6dfu6e0u6e0u6e6u6e5;
 import androidx.core.telephony.u6e5u6e3u6e6u6e2;
@@ -46,7 +45,6 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox._u6dfu6e4u6e3u6e1u6e0;
 import com.google.android.material.expandable._u6e2u6e5u6e0u6e4;
 import com.google.android.material.materialswitch._u6dfu6e3u6e6u6dfu6df;
-import com.google.android.material.slider.u6e5u6e4u6e4u6e6;
 import com.google.android.material.tabs.u6e6u6e8u6e1u6e2;
 import com.google.android.material.theme.overlay.u6e6u6e7u6e3u6e7;
 import com.google.gson.reflect._u6e1u6e3u6e4u6e5;
@@ -86,7 +84,7 @@ import app.service.CardViewHelper;
 import app.tls.ViewAdsUtils;
 
 public class SubscriptionFragment extends Fragment {
-    public static volatile double percentValue = 0.0d;
+    public static volatile double basePrice = 0.0d;
     /**
      * These ad fields are static, so all instances share them. Any instance's onDestroyView sets
      * them to null.
@@ -128,8 +126,8 @@ public class SubscriptionFragment extends Fragment {
         TextView priceText4 = (TextView) _u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(_u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(view, _u6dfu6e3u6e6u6dfu6df._ۣ۠ۧۨ()), _u6dfu6e3u6e8u6e6u6e5._ۣ۟۟ۢۦ());
         TextView priceText5 = (TextView) _u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(_u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(view, _u6dfu6e5u6e2u6e4u6e3._ۨۡۦۦ()), _u6dfu6e3u6e8u6e6u6e5._ۣ۟۟ۢۦ());
         // The first slice of the table, entries 0–7, supplies this label.
-        _u6e1u6e5u6dfu6e3._ۣۡۢۥ((TextView) _u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(_u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(view, _u6e2u6e0u6e6u6df._ۡۨ۠۟()), u6e6u6e8u6e1u6e2._۟۟ۥۨۢ()), _u6dfu6e7u6e5u6e6u6e5._۟۠ۦۤۡ(getEncodedData(), 0, 8, 1852));
-        _u6e1u6e5u6dfu6e3._ۣۡۢۥ(priceText1, _u6dfu6e4u6e3u6e1u6e0._ۣ۟۟ۢۦ(this, u6e5u6e1u6e2u6e6._۟ۦۣ۟ۥ()));
+        _u6e1u6e5u6dfu6e3._ۣۡۢۥ((TextView) _u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(_u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(view, _u6e2u6e0u6e6u6df._ۡۨ۠۟()), u6e6u6e8u6e1u6e2._۟۟ۥۨۢ()), app.listeners.StringDecoder.decodeShorts(getEncodedData(), 0, 8, 1852));
+        _u6e1u6e5u6dfu6e3._ۣۡۢۥ(priceText1, _u6dfu6e4u6e3u6e1u6e0._ۣ۟۟ۢۦ(this, _u6dfu6e6u6e4u6e0._۟ۦۣ۟ۥ()));
         _u6e1u6e5u6dfu6e3._ۣۡۢۥ(priceText2, _u6e4u6e0u6e7u6e0._۟ۦۣۦۤ(_u6dfu6e7u6e2u6e6u6e0._ۤ۟ۨۦ(this), _u6dfu6e6u6e4u6e0._ۣۣ۟ۢۢ()));
         _u6e1u6e5u6dfu6e3._ۣۡۢۥ(priceText3, _u6e4u6e0u6e7u6e0._۟ۦۣۦۤ(_u6dfu6e7u6e2u6e6u6e0._ۤ۟ۨۦ(this), ColorPickerUtils.id()));
         _u6e1u6e5u6dfu6e3._ۣۡۢۥ(priceText4, _u6e4u6e0u6e7u6e0._۟ۦۣۦۤ(_u6dfu6e7u6e2u6e6u6e0._ۤ۟ۨۦ(this), _u6e4u6e2u6e8u6e4._۟ۦۨۡۧ()));
@@ -138,31 +136,31 @@ public class SubscriptionFragment extends Fragment {
         _u6dfu6dfu6e8u6dfu6e1._ۣ۟ۡۨۡ(_u6e4u6e2u6e6u6e0._۟ۢۦۥۣ());
         // Card3 starts out checked. The branch below can move the check to card5 and apply the
         // same false call to all five cards.
-        CardViewHelper.setChecked(card3, true);
+        CardViewHelper.setCardChecked(card3, true);
         _u6e1u6dfu6e1u6e6._ۣۣۣ۟ۢ(card3, 2);
         // Only the result of this second call decides the branch. The identical call just above
         // has its result discarded.
         if (_u6dfu6dfu6e8u6dfu6e1._ۣ۟ۡۨۡ(_u6e4u6e2u6e6u6e0._۟ۢۦۥۣ())) {
             _u6e1u6dfu6e1u6e6._ۣۣۣ۟ۢ(card3, 0);
-            CardViewHelper.setChecked(card3, false);
-            CardViewHelper.setChecked(card5, true);
+            CardViewHelper.setCardChecked(card3, false);
+            CardViewHelper.setCardChecked(card5, true);
             // The second slice, entries 8–13, supplies the button text, and only on this branch.
-            _u6e1u6e5u6dfu6e3._ۣۡۢۥ((MaterialButton) _u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(view, _u6dfu6e7u6e6u6e4u6e4.ۥۡۥۢ()), ParserHelpers.parse(getEncodedData(), 8, 6, 1017));
-            _u6e1u6e6u6e5u6e8._۠۟ۨۡ(card3, false);
-            _u6e1u6e6u6e5u6e8._۠۟ۨۡ(card2, false);
-            _u6e1u6e6u6e5u6e8._۠۟ۨۡ(card4, false);
-            _u6e1u6e6u6e5u6e8._۠۟ۨۡ(card1, false);
-            _u6e1u6e6u6e5u6e8._۠۟ۨۡ(card5, false);
+            _u6e1u6e5u6dfu6e3._ۣۡۢۥ((MaterialButton) _u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(view, _u6dfu6e7u6e6u6e4u6e4.ۥۡۥۢ()), app.listeners.StringDecoder.decodeShorts(getEncodedData(), 8, 6, 1017));
+            _u6e1u6e6u6e5u6e8.setViewEnabled(card3, false);
+            _u6e1u6e6u6e5u6e8.setViewEnabled(card2, false);
+            _u6e1u6e6u6e5u6e8.setViewEnabled(card4, false);
+            _u6e1u6e6u6e5u6e8.setViewEnabled(card1, false);
+            _u6e1u6e6u6e5u6e8.setViewEnabled(card5, false);
         }
         // Each listener is built positionally: the view, this fragment, the three cards that are
         // neither the clicked one nor card1 (in ascending order), then the clicked card, then
         // card1 last. Card1's listener takes exactly the argument list used for card2. The
         // argument order must match each constructor.
-        ViewAdsUtils.setListener(card1, new PlanSelectionClickListener(view, this, card3, card4, card5, card2, card1));
-        ViewAdsUtils.setListener(card2, new SubscriptionPlan0ClickListener(view, this, card3, card4, card5, card2, card1));
-        ViewAdsUtils.setListener(card3, new SubscriptionPlan1ClickListener(view, this, card2, card4, card5, card3, card1));
-        ViewAdsUtils.setListener(card4, new SubscriptionPlan2ClickListener(view, this, card2, card3, card5, card4, card1));
-        ViewAdsUtils.setListener(card5, new SubscriptionPlan3ClickListener(view, this, card2, card3, card4, card5, card1));
+        ViewAdsUtils.setClickListener(card1, new PlanSelectionClickListener(view, this, card3, card4, card5, card2, card1));
+        ViewAdsUtils.setClickListener(card2, new SubscriptionPlan0ClickListener(view, this, card3, card4, card5, card2, card1));
+        ViewAdsUtils.setClickListener(card3, new SubscriptionPlan1ClickListener(view, this, card2, card4, card5, card3, card1));
+        ViewAdsUtils.setClickListener(card4, new SubscriptionPlan2ClickListener(view, this, card2, card3, card5, card4, card1));
+        ViewAdsUtils.setClickListener(card5, new SubscriptionPlan3ClickListener(view, this, card2, card3, card4, card5, card1));
         TextView labelText2 = (TextView) _u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(_u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(view, _u6dfu6e1u6e2u6e6u6e7._۟ۥۢ۠ۤ()), u6e6u6e8u6e1u6e2._۟۟ۥۨۢ());
         TextView labelText3 = (TextView) _u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(_u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(view, _u6e1u6e8u6e2u6e5._ۢۤۡۨ()), u6e6u6e8u6e1u6e2._۟۟ۥۨۢ());
         TextView labelText4 = (TextView) _u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(_u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(view, _u6dfu6e3u6e6u6dfu6df._ۣ۠ۧۨ()), u6e6u6e8u6e1u6e2._۟۟ۥۨۢ());
@@ -175,7 +173,7 @@ public class SubscriptionFragment extends Fragment {
         // labelText3, labelText4, noteText3, noteText4, labelText5, noteText5. Card1's label and
         // note are not passed here.
         u6e5u6e3u6e6u6e2.ۥۣۤۨ(_u6e4u6e2u6e6u6e0._۟ۢۦۥۣ(), new SpeedListUpdateListener(this, labelText2, labelText3, labelText4, noteText3, noteText4, labelText5, noteText5));
-        ViewAdsUtils.setListener(_u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(view, _u6dfu6e7u6e6u6e4u6e4.ۥۡۥۢ()), new ClickHandler(this, 5));
+        ViewAdsUtils.setClickListener(_u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(view, _u6dfu6e7u6e6u6e4u6e4.ۥۡۥۢ()), new ClickHandler(this, 5));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -188,7 +186,7 @@ public class SubscriptionFragment extends Fragment {
         View inflate = _u6dfu6e5u6e3u6e1u6e8._ۣ۟ۧۧۢ(layoutInflater, _u6e2u6e5u6e0u6e4._ۢۦ۠ۧ(), viewGroup, false);
         // The callback holds this fragment and its inflated view. onDestroyView sets the field
         // back to null before the view is torn down.
-        _u6e4u6e2u6e6u6e0._۟ۢۦۥۣ().b = new SubscriptionAdCallback(this, inflate);
+        _u6e4u6e2u6e6u6e0._۟ۢۦۥۣ().callback = new SubscriptionAdCallback(this, inflate);
         _u6e8u6e3u6e3u6e1._ۤ۟۠ۡ(_u6e4u6e2u6e6u6e0._۟ۢۦۥۣ());
         adListener = new Releasable(_u6dfu6e7u6e2u6e6u6e0._ۤ۟ۨۦ(this));
         _u6dfu6e3u6dfu6e1u6e4._ۣ۟۠ۦۤ(_u6dfu6dfu6e8u6e4u6e0._ۤۢۧ۠(), false);
@@ -209,7 +207,7 @@ public class SubscriptionFragment extends Fragment {
         // Shared state is released before super.onDestroyView, while this fragment can still reach
         // the objects it registered.
         cardAd = null;
-        EventUtils.unbind(_u6dfu6dfu6e8u6e4u6e0._ۤۢۧ۠());
+        EventUtils.INSTANCE.releaseQuietly(_u6dfu6dfu6e8u6e4u6e0._ۤۢۧ۠());
         u6e5u6e0u6e0u6e1._۟ۧۥۧۨ(_u6dfu6dfu6e8u6e4u6e0._ۤۢۧ۠(), null);
         // Reset so that a recreated view starts with adLoaded false.
         this.adLoaded = false;
@@ -218,7 +216,7 @@ public class SubscriptionFragment extends Fragment {
         adListener = null;
         _u6e3u6e7u6e2u6e7._ۢۡۤۡ(FragmentKeys.fragmentKey(this));
         this.rewardedAd = null;
-        _u6e4u6e2u6e6u6e0._۟ۢۦۥۣ().b = null;
+        _u6e4u6e2u6e6u6e0._۟ۢۦۥۣ().callback = null;
         _u6dfu6e7u6e0u6e4u6e0._ۣۦۦۨ(_u6e4u6e2u6e6u6e0._۟ۢۦۥۣ());
         super.onDestroyView();
     }
@@ -233,7 +231,7 @@ public class SubscriptionFragment extends Fragment {
         super.onViewCreated(view, bundle);
         // The third slice, entries 14–29, names the rewarded ad. This runs after onCreateView, so
         // the callback set there already exists when loading starts.
-        this.rewardedAd = _u6e3u6e4u6e3._ۤۤۦ(u6e5u6e4u6e4u6e6._۠ۤۤۢ(getEncodedData(), 14, 16, 624));
+        this.rewardedAd = _u6e3u6e4u6e3._ۤۤۦ(app.listeners.StringDecoder.decodeShorts(getEncodedData(), 14, 16, 624));
         AdLoader.load(this.rewardedAd, new RewardedAdListener(this));
     }
 

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.transition._u6e3u6e4u6e4u6e6;
 import androidx.window.core._u6e0u6e0u6e3u6e7;
 
-import com.JALVITEC.internetspeedmeter.Events.EventUtils;
+import layouts.LayoutIds;
 import com.applovin.impl.adview.activity._u6e3u6e3u6e1u6e2;
 import com.google.android.gms.ads_identifier.u6e5u6e0u6e6;
 import com.google.android.gms.common.internal.safeparcel._u6e8u6e0u6e5u6e6;
@@ -54,11 +54,11 @@ public class UsageHistoryFragment extends Fragment {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.adapter = new AppListAdapter();
-        // The same view model instance is stored here and also assigned to the viewModel field of
-        // the object returned for this fragment on the next lines.
+        // The same view model instance is stored here and also assigned to the listener field of
+        // the adapter returned for this fragment on the next lines.
         UsageViewModel usageViewModel = (UsageViewModel) ViewModelHelper.get(new ViewModelProvider(u6e6u6e3u6e0u6e5._ۣۣ۟۠ۡ(this)), UsageViewModel.class);
         this.viewModel = usageViewModel;
-        _u6dfu6e5u6e1u6e7u6e5._ۢۡۢ۟(this).viewModel = usageViewModel;
+        _u6dfu6e5u6e1u6e7u6e5._ۢۡۢ۟(this).listener = usageViewModel;
 
     }
 
@@ -66,9 +66,9 @@ public class UsageHistoryFragment extends Fragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
 
 
-        // The layout id comes from EventUtils rather than a fixed resource, and false is passed
+        // The layout id comes from LayoutIds rather than a fixed resource, and false is passed
         // along with the container.
-        return _u6dfu6e5u6e3u6e1u6e8._ۣ۟ۧۧۢ(layoutInflater, EventUtils.getLayoutId(), viewGroup, false);
+        return _u6dfu6e5u6e3u6e1u6e8._ۣ۟ۧۧۢ(layoutInflater, LayoutIds.usageHistoryLayout(), viewGroup, false);
     }
 
     @Override
@@ -94,7 +94,7 @@ public class UsageHistoryFragment extends Fragment {
         if (recyclerView != null) {
             // The RecyclerView gets a null adapter before the field is cleared, so the adapter,
             // which outlives the view, is no longer attached to the destroyed view.
-            ValueHelpers.setAdapter(recyclerView, null);
+            ValueHelpers.applyAdapter(recyclerView, null);
             this.recyclerView = null;
         }
         super.onDestroyView();

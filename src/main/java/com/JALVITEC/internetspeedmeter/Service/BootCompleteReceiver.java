@@ -11,20 +11,14 @@ import androidx.constraintlayout.core._u6dfu6e6u6e8u6e4u6e5;
 import androidx.constraintlayout.core.dsl._u6dfu6e0u6e7u6e5u6e8;
 import androidx.coordinatorlayout._u6dfu6e2u6e3u6e8u6e2;
 import androidx.interpolator.view.animation._u6e8u6dfu6e4u6e3;
-import androidx.print._u6dfu6e5u6e1u6e0u6e8;
 import androidx.profileinstaller._u6e4u6dfu6dfu6e1;
-import androidx.viewpager2.adapter.u6e6u6e8u6e5u6e2;
 
 import com.applovin.sdk._u6e8u6e8u6e2u6e0;
-import com.github.mikephil.charting.listener._u6dfu6e0u6e7u6e8u6e0;
-import com.google.android.material.color._u6dfu6e5u6e1u6e8u6e6;
 import com.google.android.material.dockedtoolbar._u6dfu6e4u6e5u6e1u6e7;
 import com.google.android.material.materialswitch._u6dfu6e3u6e6u6dfu6df;
 import com.iab.omid.library.applovin.adsession.media._u6dfu6e2u6e8u6e2u6e7;
-import com.iab.omid.library.inmobi.publisher._u6e2u6e5u6dfu6e1;
 import com.iab.omid.library.inmobi.utils._u6dfu6e7u6e7u6e6;
 
-import kotlinx.coroutines.android._u6e0u6e6u6e5u6e6;
 
 import app.ui2.ByteDecoder;
 
@@ -64,19 +58,19 @@ public final class BootCompleteReceiver extends BroadcastReceiver {
                 int index = -1;
                 switch (hash) {
                     case 502473491:
-                        if (StringHelper.areEqual(action, _u6dfu6e5u6e1u6e8u6e6._ۡ۠ۥۨ(getEncodedStrings(), 141, 38, 3157))) {
+                        if (StringHelper.areEqual(action, app.listeners.StringDecoder.decodeShorts(getEncodedStrings(), 141, 38, 3157))) {
                             index = 0;
                             break;
                         }
                         break;
                     case 505380757:
-                        if (StringHelper.areEqual(action, CompatUtils.decode(getEncodedStrings(), 111, 30, 2559))) {
+                        if (StringHelper.areEqual(action, app.listeners.StringDecoder.decodeShorts(getEncodedStrings(), 111, 30, 2559))) {
                             index = 1;
                             break;
                         }
                         break;
                     case 798292259:
-                        if (StringHelper.areEqual(action, _u6dfu6e5u6e1u6e0u6e8._ۨ۟۠۟(getEncodedStrings(), 75, 36, 2776))) {
+                        if (StringHelper.areEqual(action, app.listeners.StringDecoder.decodeShorts(getEncodedStrings(), 75, 36, 2776))) {
                             index = 2;
                             break;
                         }
@@ -104,14 +98,14 @@ public final class BootCompleteReceiver extends BroadcastReceiver {
                         // first check is false and the second result equals the compared value.
                         // Otherwise nothing is done.
                         if (!_u6e8u6dfu6e4u6e3._ۡۥ۠ۡ(context) && _u6dfu6e0u6e7u6e5u6e8.ۦۧ۠ۢ(context) == _u6e8u6e8u6e2u6e0._۟ۤۨۥ()) {
-                            SpeedUtils.launch(context, _u6dfu6e3u6e6u6dfu6df._ۣ۠۠ۢ(new Intent(_u6e0u6e6u6e5u6e6._ۣۣۤ۟(getEncodedStrings(), 208, 45, 3046)), _u6e2u6e5u6dfu6e1.ۥۡۧ۠(getEncodedStrings(), 253, 3, 2728), u6e6u6e8u6e5u6e2._ۡۡ(getEncodedStrings(), 256, 12, 2163)));
+                            SpeedUtils.launch(context, _u6dfu6e3u6e6u6dfu6df._ۣ۠۠ۢ(new Intent(app.listeners.StringDecoder.decodeShorts(getEncodedStrings(), 208, 45, 3046)), app.listeners.StringDecoder.decodeShorts(getEncodedStrings(), 253, 3, 2728), app.listeners.StringDecoder.decodeShorts(getEncodedStrings(), 256, 12, 2163)));
                             return;
                         }
                         return;
                     case 2:
                         // Case 2 needs two preference checks to pass, one on key and one on a
                         // second decoded key. Case 4 needs only the first.
-                        if (_u6dfu6e4u6e5u6e1u6e7._ۣ۟ۥ۟ۨ(preferences, key, true) && _u6dfu6e4u6e5u6e1u6e7._ۣ۟ۥ۟ۨ(preferences, _u6dfu6e0u6e7u6e8u6e0._ۣۣ۟ۨۢ(getEncodedStrings(), 195, 13, 359), true)) {
+                        if (_u6dfu6e4u6e5u6e1u6e7._ۣ۟ۥ۟ۨ(preferences, key, true) && _u6dfu6e4u6e5u6e1u6e7._ۣ۟ۥ۟ۨ(preferences, app.listeners.StringDecoder.decodeShorts(getEncodedStrings(), 195, 13, 359), true)) {
                             // Cases 2 and 4 end in the same call with true and 1.
                             _u6dfu6e2u6e3u6e8u6e2._۟۠ۦۣ(context, true, 1);
                             return;

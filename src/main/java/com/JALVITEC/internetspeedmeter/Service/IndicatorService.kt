@@ -18,7 +18,6 @@ import android.window._u6e8u6e8u6e6u6e4
 import androidx.activity.contextaware._u6e8u6dfu6e3
 import androidx.annotation._u6dfu6e5u6e8u6e5u6e0
 import androidx.browser.trusted.splashscreens._u6dfu6e1u6e8u6e1u6e1
-import androidx.constraintlayout.core.dsl._u6e4u6e6u6e6u6e8
 import androidx.constraintlayout.core.motion.key.u6e6u6e3u6e0u6e5
 import androidx.constraintlayout.core.motion.parse._u6e4u6e3u6e2u6e6
 import androidx.constraintlayout.core.state._u6dfu6e3u6e8u6e0u6e8
@@ -45,7 +44,6 @@ import androidx.dynamicanimation._u6e7u6e1u6e0u6df
 import androidx.emoji2.text.flatbuffer._u6dfu6e6u6e4u6e0
 import androidx.exifinterface.media._u6dfu6e1u6e1u6e3u6e1
 import androidx.fragment.app._u6e8u6e8u6e2u6e8
-import androidx.interpolator.view.animation._u6dfu6e3u6e4u6e5u6e4
 import androidx.interpolator.view.animation._u6e8u6dfu6e4u6e3
 import androidx.lifecycle.livedata._u6e2u6e8u6dfu6e5
 import androidx.localbroadcastmanager._u6e4u6dfu6e6u6e1
@@ -68,7 +66,7 @@ import androidx.work.impl.background.systemjob._u6dfu6e1u6e5u6e1u6e8
 import androidx.work.impl.model._u6dfu6e4u6dfu6e8u6e1
 import broadcast.BroadcastHelper
 import builder.ConfigBuilder
-import com.JALVITEC.internetspeedmeter.DataStore.LegendHelper
+import com.JALVITEC.internetspeedmeter.DataStore.sendLog
 import com.JALVITEC.internetspeedmeter.Events.NetDataEvent
 import com.JALVITEC.internetspeedmeter.Fraqments.DebugUtils
 import com.JALVITEC.internetspeedmeter.Utils.NetworkSnapshot
@@ -81,15 +79,11 @@ import com.applovin.creative.u6e5u6e6u6e4u6e5
 import com.applovin.impl.adview.activity._u6dfu6e5u6e4u6e7u6e8
 import com.applovin.impl.mediation.nativeAds._u6e7u6e0u6e3u6e0
 import com.applovin.mediation.adapters.inmobi._u6e1u6dfu6e0u6e7
-import com.applovin.mediation.nativeAds.adPlacer._u6dfu6e0u6e3u6e0u6e2
-import com.applovin.sdk._u6e8u6e8u6e2u6e0
 import com.github.mikephil.charting.charts._u6dfu6e0u6dfu6e8u6e5
 import com.github.mikephil.charting.highlight._u6e7u6e3u6e6u6e0
-import com.github.mikephil.charting.interfaces.datasets._u6dfu6dfu6e4u6e0u6e6
 import com.github.mikephil.charting.jobs._u6dfu6dfu6e6u6e8u6e6
 import com.github.mikephil.charting.jobs._u6e7u6e1u6e6u6e3
 import com.github.mikephil.charting.listener._u6dfu6e0u6e0u6e7u6e0
-import com.github.mikephil.charting.matrix._u6e8u6e5u6dfu6e0
 import com.github.mikephil.charting.renderer.u6e5u6e5u6e3u6e2
 import com.google.android.gms.ads.identifier._u6dfu6e5u6e5u6e7u6e8
 import com.google.android.gms.appset._u6dfu6e2u6e3u6e4u6e8
@@ -102,7 +96,6 @@ import com.google.android.gms.common.util.concurrent._u6dfu6e3u6e5u6e0u6e0
 import com.google.android.gms.internal.ads_identifier._u6dfu6e6u6e4u6e2u6e4
 import com.google.android.gms.internal.play_billing._u6dfu6e1u6e2u6e6u6e7
 import com.google.android.material.animation._u6e3u6e5u6e1
-import com.google.android.material.badge._u6dfu6e3u6e6u6dfu6e4
 import com.google.android.material.bottomappbar._u6e2u6e7u6e8u6e7
 import com.google.android.material.bottomsheet._u6dfu6e3u6e4u6dfu6e8
 import com.google.android.material.carousel._u6e1u6e8u6e6u6e8
@@ -118,18 +111,15 @@ import com.google.android.material.materialswitch._u6e8u6e8u6e5u6e0
 import com.google.android.material.materialswitch.u6e6u6dfu6e8u6e4
 import com.google.android.material.shadow._u6dfu6e2u6e8u6e8u6e3
 import com.google.android.material.shape._u6dfu6e0u6e2u6e1u6e4
-import com.google.android.material.stateful._u6e4u6e6u6e7u6e4
 import com.google.android.material.textview._u6e1u6e7u6dfu6e8
 import com.google.android.material.theme.overlay.u6e6u6e7u6e3u6e7
 import com.google.android.play.core.install.u6e6u6e1u6e4u6e4
 import com.google.android.ump._u6e1u6e1u6e2u6df
 import com.iab.omid.library.applovin.adsession.media._u6dfu6e2u6e8u6e2u6e7
 import com.iab.omid.library.inmobi.publisher._u6e2u6e5u6dfu6e1
-import com.inmobi.ads.controllers._u6dfu6e3u6e1u6e3u6e2
 import com.inmobi.ads.rendering._u6dfu6e6u6e8u6e6u6e3
 import com.inmobi.commons.utils.json.u6e5u6e5u6e0u6e4
 import com.inmobi.media._u6dfu6e5u6e3u6e8u6e1
-import decoding.CharDecoder
 import errors.ErrorHelper
 import errors.StackHelper
 import filters.FilterHelper
@@ -141,7 +131,6 @@ import app.helper.SpeedHandler
 import app.helper.SpeedNotification
 import intents.IntentHelper
 import kotlin.jvm.internal._u6dfu6e4u6e5u6e3u6e4
-import kotlin.jvm.internal._u6dfu6e5u6e2u6e1u6e8
 import kotlinx.coroutines.flow._u6dfu6e6u6dfu6e8u6e3
 import kotlinx.coroutines.stream._u6dfu6e7u6dfu6dfu6e5
 import labels.LabelProvider
@@ -155,7 +144,6 @@ import state.ServiceState
 import stats.StatsMethods
 import app.dispatch.ServiceStrings
 import support.ForegroundStarter
-import support.TextDecoder
 import telephony.SubscriberReader
 import text.TextProvider
 import time.TimeZoneHelper
@@ -190,7 +178,7 @@ class IndicatorService : Service() {
         notification = SpeedNotification(this)
         val prefs = _u6e3u6e5u6e8u6df.`_ۨۨۧۥ`()
         indicatorEnabled = _u6dfu6e0u6dfu6e8u6e5.`_۟۟۠۟ۨ`(prefs,
-            _u6dfu6e0u6e0u6e6u6e5.`_ۡۤۡۨ`(encoded(), 21, 16, 609), true)
+            app.listeners.StringDecoder.decodeShorts(encoded(), 21, 16, 609), true)
         _u6dfu6e2u6e6u6dfu6e2.`_۟ۤۥۤۤ`(this)
         instance = this
         speedTracker = SpeedTracker(this)
@@ -207,45 +195,45 @@ class IndicatorService : Service() {
             secondaryStatsMethod = _u6dfu6e4u6dfu6e8u6e1.`_ۧۧۤۧ`(cls,
                 String(u6e6u6e6u6e3u6e3.`_۠ۨۧۤ`(u6e6u6e3u6e0u6e5.`_۟ۤۦۣۢ`(), 0)), types)
         } catch (e: Exception) {
-            LegendHelper.log(this,
+            sendLog(this,
                 ErrorHelper.message(e),
-                _u6e7u6e1u6e6u6e3.`_ۣۡۢۧ`(encoded(), 37, 16, 3133))
+                app.listeners.StringDecoder.decodeShorts(encoded(), 37, 16, 3133))
         }
         _u6e2u6e7u6e8u6e7.`_۟ۡۧ۟ۡ`(this)
 
         // Register the broadcast receiver
         val filter = IntentFilter()
         FilterHelper.add(filter,
-            _u6dfu6e3u6e4u6e5u6e4.`_۟ۤۧۦۥ`(encoded(), 53, 31, 2905))
+            app.listeners.StringDecoder.decodeShorts(encoded(), 53, 31, 2905))
         FilterHelper.add(filter,
-            _u6dfu6e0u6e3u6e0u6e2.`_ۣۧۡ۠`(encoded(), 84, 32, 553))
+            app.listeners.StringDecoder.decodeShorts(encoded(), 84, 32, 553))
         FilterHelper.add(filter,
-            _u6dfu6e3u6e1u6e3u6e2.`_۟ۧۢ۟ۨ`(encoded(), 116, 45, 1048))
+            app.listeners.StringDecoder.decodeShorts(encoded(), 116, 45, 1048))
         _u6dfu6e5u6e4u6e7u6e8.`_ۢۧۤۡ`(filter, 1000)
-        _u6e1u6e6u6e5u6e8.`ۥۣ۠ۦ`(this, _u6e2u6e8u6dfu6e5.`_۟ۦ۟ۥۣ`(this), filter,
+        _u6e1u6e6u6e5u6e8.registerReceiver(this, _u6e2u6e8u6dfu6e5.`_۟ۦ۟ۥۣ`(this), filter,
             4) // 4 == android.content.Context.RECEIVER_NOT_EXPORTED
 
         optionEnabled = _u6dfu6e0u6dfu6e8u6e5.`_۟۟۠۟ۨ`(prefs,
-            _u6dfu6e5u6e5u6e7u6e8.`ۦۤۧ`(encoded(), 161, 12, 477), false)
+            app.listeners.StringDecoder.decodeShorts(encoded(), 161, 12, 477), false)
         _u6dfu6e0u6dfu6e8u6e5.`_۟۟۠۟ۨ`(prefs,
             _u6dfu6e6u6e4u6e2u6e4.`_۟ۥۢۨۤ`(encoded(), 173, 24, 2340), true)
         val interval = u6e6u6e4u6e5u6e8.`_ۣۢ۟ۥ`(prefs,
-            _u6e8u6e5u6dfu6e0.`_ۣ۟۟ۢ۠`(encoded(), 197, 14, 3150),
-            CharDecoder.decode(encoded(), 211, 7, 958))
-        val firstPattern = _u6dfu6e5u6e2u6e1u6e8.`_ۣۢۢۡ`(encoded(), 218, 1, 1217)
+            app.listeners.StringDecoder.decodeShorts(encoded(), 197, 14, 3150),
+            app.listeners.StringDecoder.decodeShorts(encoded(), 211, 7, 958))
+        val firstPattern = app.listeners.StringDecoder.decodeShorts(encoded(), 218, 1, 1217)
         val replacement = _u6dfu6e2u6e8u6e2u6e7.`_ۣۧۧ`()
         updateInterval = _u6e1u6e7u6e0u6e0.`_۟ۥ۟ۡۥ`(
             _u6dfu6dfu6e6u6e8u6e6.`_ۣ۠ۤ`(
                 _u6dfu6dfu6e6u6e8u6e6.`_ۣ۠ۤ`(interval, firstPattern, replacement),
-                _u6e1u6e3u6e4u6e7.`_ۣ۟ۤۦۢ`(encoded(), 219, 1, 2035),
+                app.listeners.StringDecoder.decodeShorts(encoded(), 219, 1, 2035),
                 replacement)
         )
         extraEnabled = _u6dfu6e0u6dfu6e8u6e5.`_۟۟۠۟ۨ`(prefs,
-            _u6e4u6e6u6e7u6e4.`ۦۣۣ۠`(encoded(), 220, 9, 2999), false)
+            app.listeners.StringDecoder.decodeShorts(encoded(), 220, 9, 2999), false)
         // The fallback 10240 matches the field's initial value, so threshold is the same whether
         // the preference is missing or onCreate has not run yet.
         threshold = _u6dfu6e1u6e8u6e1u6e1.`_ۤۧۧۨ`(prefs,
-            TextDecoder.decode(encoded(), 229, 11, 2402), 10240)
+            app.listeners.StringDecoder.decodeShorts(encoded(), 229, 11, 2402), 10240)
 
         permissionGranted = _u6e8u6dfu6e4u6e3.`_ۡۥ۠ۡ`(this)
         if (!permissionGranted) {
@@ -254,10 +242,10 @@ class IndicatorService : Service() {
 
         val tracker = _u6e3u6e5u6e1.`_۟۟ۥۣۡ`()
         val postIp = u6e6u6e4u6e5u6e8.`_ۣۢ۟ۥ`(prefs,
-            _u6dfu6e3u6e6u6dfu6e4.`_ۤۨۡۢ`(encoded(), 240, 18, 1991),
-            _u6e8u6e8u6e2u6e0.`_۟ۧۦۣۨ`(encoded(), 258, 4, 1823))
-        tracker.config = ConfigBuilder.build(
-            _u6dfu6e4u6e1u6e3u6e1.`_ۢۥۧ۠`(encoded(), 262, 4, 352),
+            app.listeners.StringDecoder.decodeShorts(encoded(), 240, 18, 1991),
+            app.listeners.StringDecoder.decodeShorts(encoded(), 258, 4, 1823))
+        tracker.enabled = ConfigBuilder.build(
+            app.listeners.StringDecoder.decodeShorts(encoded(), 262, 4, 352),
             postIp
         )
 
@@ -271,17 +259,17 @@ class IndicatorService : Service() {
         // The holder comes from a static accessor and outlives this service, so every reference it
         // keeps, including the context, is dropped here.
         val holder = _u6dfu6e4u6e7u6dfu6e5.`_۟ۢۡۨۦ`()
-        holder.context = null
-        holder.manager = null
-        holder.builder = null
-        holder.remoteViews = null
-        holder.bitmap = null
-        holder.canvas = null
-        holder.paint = null
-        holder.lastTotal = 0L
-        holder.icon = null
-        holder.channel = null
-        holder.networkLabel = null
+        holder.appContext = null
+        holder.notificationManager = null
+        holder.notificationBuilder = null
+        holder.speedType = null
+        holder.iconBitmap = null
+        holder.iconCanvas = null
+        holder.primaryPaint = null
+        holder.peakSpeed = 0L
+        holder.secondaryPaint = null
+        holder.channelId = null
+        holder.extraText = null
 
         // NetworkMonitor cleanup
         val monitor: NetworkMonitor? = _u6e8u6e8u6e2u6e8.`_ۣۢۧۤ`(this)
@@ -303,8 +291,8 @@ class IndicatorService : Service() {
 
             val current = _u6e8u6e8u6e2u6e8.`_ۣۢۧۤ`(this)
             _u6dfu6e7u6e3u6e4u6e2.`_۟ۦۣۧ۟`(current)
-            NetworkMonitor.current = null
-            current.listener = null
+            NetworkMonitor.connectivityManager = null
+            current.context = null
 
             networkMonitor = null
         }
@@ -390,16 +378,16 @@ class IndicatorService : Service() {
         // Failures are logged and swallowed, so callers never see an exception from the broadcast.
         try {
             val broadcastIntent =
-                Intent(_u6e7u6e6u6e2u6e3.`_ۣۣۡۤ`(encoded(), 273, 45, 2239))
+                Intent(app.listeners.StringDecoder.decodeShorts(encoded(), 273, 45, 2239))
             u6e6u6e6u6e7u6e4.`_۟ۧۤۧ۟`(broadcastIntent, u6e6u6e4u6e8u6df.`_۟۠ۢۦۨ`(_u6dfu6e1u6e2u6e6u6e7.`_ۨۡۢ۠`()))
             _u6dfu6e2u6e6u6dfu6e2.`_۟ۧۥ۠۟`(broadcastIntent,
-                _u6e4u6e6u6e6u6e8.`_ۧ۠ۨۤ`(encoded(), 318, 8, 1354),
+                app.listeners.StringDecoder.decodeShorts(encoded(), 318, 8, 1354),
                 event)
             BroadcastHelper.send(this, broadcastIntent)
         } catch (e: Exception) {
-            LegendHelper.log(this,
+            sendLog(this,
                 ErrorHelper.message(e),
-                WorkerHelper.decode(encoded(), 326, 20, 400))
+                app.listeners.StringDecoder.decodeShorts(encoded(), 326, 20, 400))
         }
     }
 
@@ -412,7 +400,7 @@ class IndicatorService : Service() {
             val currentTime = _u6e1u6dfu6e6u6e7.`_ۡۤ۠۠`()
             val dataToSend = NetworkSnapshot(
                 _u6dfu6e2u6e3u6e4u6e8.`_ۣ۟۟ۧۨ`(this),
-                _u6dfu6e5u6e3u6e8u6e1.`_۟ۦ۟ۦۧ`(ParserHelpers.currentBytes(), 0L),
+                _u6dfu6e5u6e3u6e8u6e1.`_۟ۦ۟ۦۧ`(ParserHelpers.wifiRxBytesOrZero(), 0L),
                 _u6dfu6e5u6e3u6e8u6e1.`_۟ۦ۟ۦۧ`(_u6e3u6e4u6e4u6e6.`_ۤۦۧۥ`(), 0L),
                 _u6dfu6e5u6e3u6e8u6e1.`_۟ۦ۟ۦۧ`(_u6dfu6e1u6e5u6e8.`_ۨۤۧ۠`(), 0L),
                 _u6dfu6e5u6e3u6e8u6e1.`_۟ۦ۟ۦۧ`(_u6dfu6e3u6e4u6dfu6e8.`ۥۤۦ۠`(), 0L))
@@ -429,9 +417,9 @@ class IndicatorService : Service() {
                 wifiTxBytes = 0
                 _u6dfu6e2u6e8u6e8u6e3.`_ۧۨۤۨ`(this)
                 resetPending = true
-                // lastTotal is cleared together with the counters above, so the holder matches
+                // peakSpeed is cleared together with the counters above, so the holder matches
                 // them after the reset.
-                _u6dfu6e4u6e7u6dfu6e5.`_۟ۢۡۨۦ`().lastTotal = 0L
+                _u6dfu6e4u6e7u6dfu6e5.`_۟ۢۡۨۦ`().peakSpeed = 0L
                 if (_u6dfu6e4u6e1u6e3u6e1.`_۟ۥۥۤۨ`()) _u6dfu6e0u6e0u6e7u6e0.`_ۤۢ۠۠`(u6e6u6e7u6e7.`_۟۠ۧۡ۠`(this))
             }
         }
@@ -444,7 +432,7 @@ class IndicatorService : Service() {
                 if (!_u6e0u6e7u6e7u6e3.`_۠ۨۤ۟`(this) || _u6e1u6e7u6e0u6e0.`_۟ۤۧۤۥ`()) {
                     _u6dfu6e1u6e1u6e3u6e1.`_ۣ۟ۡ۟`(_u6e3u6e5u6e1.`_۟۟ۥۣۡ`(), 0L, 0L, 0L)
                     _u6dfu6e2u6e4u6e5u6e4.`_ۡۥۢۤ`(_u6dfu6e4u6e7u6dfu6e5.`_۟ۢۡۨۦ`(), _u6e3u6e5u6e1.`_۟۟ۥۣۡ`(),
-                        ParserHelpers.currentBytes() + _u6e3u6e4u6e4u6e6.`_ۤۦۧۥ`(),
+                        ParserHelpers.wifiRxBytesOrZero() + _u6e3u6e4u6e4u6e6.`_ۤۦۧۥ`(),
                         _u6dfu6e1u6e5u6e8.`_ۨۤۧ۠`() + _u6dfu6e3u6e4u6dfu6e8.`ۥۤۦ۠`())
                 }
             }
@@ -454,12 +442,12 @@ class IndicatorService : Service() {
     /** Reloads the settings */
     fun reloadSettings() {
         synchronized(this) {
-            primaryPref = _u6dfu6e1u6e8u6e1u6e1.`_ۤۧۧۨ`(_u6e3u6e5u6e8u6df.`_ۨۨۧۥ`(), u6e6u6e6u6e3u6e3.`ۦۨۢ۟`(encoded(), 346, 16, 2981), 0)
-            secondaryPref = _u6dfu6e1u6e8u6e1u6e1.`_ۤۧۧۨ`(_u6e3u6e5u6e8u6df.`_ۨۨۧۥ`(), _u6dfu6dfu6e4u6e0u6e6.`_۟ۥۦ۠ۤ`(encoded(), 362, 15, 2125), 0)
+            primaryPref = _u6dfu6e1u6e8u6e1u6e1.`_ۤۧۧۨ`(_u6e3u6e5u6e8u6df.`_ۨۨۧۥ`(), app.listeners.StringDecoder.decodeShorts(encoded(), 346, 16, 2981), 0)
+            secondaryPref = _u6dfu6e1u6e8u6e1u6e1.`_ۤۧۧۨ`(_u6e3u6e5u6e8u6df.`_ۨۨۧۥ`(), app.listeners.StringDecoder.decodeShorts(encoded(), 362, 15, 2125), 0)
             _u6dfu6e5u6e1u6e1u6e8.`_ۣۨۡۡ`(this)
             if (!_u6dfu6e3u6e2u6e7u6e3.`_ۢۡۥ`()) _u6e8u6e8u6e5u6e0.`ۥۣ۠۟`(this)
             if (_u6e1u6e7u6dfu6e8.`_ۤۧۦۦ`()) _u6dfu6e2u6e4u6e5u6e4.`_ۡۥۢۤ`(_u6dfu6e4u6e7u6dfu6e5.`_۟ۢۡۨۦ`(), _u6e3u6e5u6e1.`_۟۟ۥۣۡ`(),
-                ParserHelpers.currentBytes() + _u6e3u6e4u6e4u6e6.`_ۤۦۧۥ`(),
+                ParserHelpers.wifiRxBytesOrZero() + _u6e3u6e4u6e4u6e6.`_ۤۦۧۥ`(),
                 _u6dfu6e1u6e5u6e8.`_ۨۤۧ۠`() + _u6dfu6e3u6e4u6dfu6e8.`ۥۤۦ۠`())
         }
     }
@@ -543,7 +531,7 @@ class IndicatorService : Service() {
             try {
                 val ns =
                     _u6e4u6dfu6e6u6e1.`_ۢۧ۟ۥ`(this,
-                        TextDecoder.decode(encoded(), 5, 8, 3185)) as NetworkStatsManager
+                        app.listeners.StringDecoder.decodeShorts(encoded(), 5, 8, 3185)) as NetworkStatsManager
                 NetworkStats.Bucket()
                 // The only argument that differs from queryWifiStats is this one: 0 here, 1 there.
                 val bucket = _u6e7u6e6u6e2u6e3.`ۥۥۦۢ`(ns,
@@ -565,7 +553,7 @@ class IndicatorService : Service() {
             try {
                 val ns =
                     _u6e4u6dfu6e6u6e1.`_ۢۧ۟ۥ`(this,
-                        u6e6u6e3u6e0u6e5.`_۟ۤۡۥۡ`(encoded(), 13, 8, 2872)) as NetworkStatsManager
+                        app.listeners.StringDecoder.decodeShorts(encoded(), 13, 8, 2872)) as NetworkStatsManager
                 NetworkStats.Bucket()
                 val bucket = _u6e7u6e6u6e2u6e3.`ۥۥۦۢ`(ns,
                     1,
@@ -676,7 +664,7 @@ class IndicatorService : Service() {
                 if (isToday) {
                     if (_u6e1u6e7u6dfu6e8.`_۟ۡۦ۟ۨ`() <= 0)
                         todayUp = if (up <= 0) 0L else up
-                } else if (_u6e1u6e3u6e4u6e7.`_ۨۥۡۢ`() <= 0) {
+                } else if (_u6e1u6e3u6e4u6e7.getTotalWifiBytes() <= 0) {
                     pastUp = if (up <= 0) 0L else up
                 }
             } else {
@@ -709,7 +697,7 @@ class IndicatorService : Service() {
                 down = if (isToday) _u6dfu6e2u6e8u6e8u6e3.`_ۣ۟ۤۧ`() else _u6e7u6e0u6e3u6e0.`_ۨۤۥ۟`()
 
             if (up < 0)
-                up = if (isToday) _u6e1u6e7u6dfu6e8.`_۟ۡۦ۟ۨ`() else _u6e1u6e3u6e4u6e7.`_ۨۥۡۢ`()
+                up = if (isToday) _u6e1u6e7u6dfu6e8.`_۟ۡۦ۟ۨ`() else _u6e1u6e3u6e4u6e7.getTotalWifiBytes()
 
             if (netBalance < 0)
                 netBalance = if (isToday) _u6e8u6e8u6e7u6e1.`_ۣ۠۠ۡ`() else TrafficLimits.previousNet()
@@ -731,7 +719,7 @@ class IndicatorService : Service() {
                 isCellular = false
                 isEthernet = false
                 u6e6u6e8u6dfu6e3.`_۟ۤۥ۟ۦ`(_u6dfu6e4u6e7u6dfu6e5.`_۟ۢۡۨۦ`(), null, _u6dfu6e1u6e2u6e6u6e7.`_ۨۡۢ۠`())
-                _u6dfu6e4u6e7u6dfu6e5.`_۟ۢۡۨۦ`().networkLabel = null
+                _u6dfu6e4u6e7u6dfu6e5.`_۟ۢۡۨۦ`().extraText = null
             } else {
                 // Update current network type
                 if (WorkerHelper.sdkInt() >= Build.VERSION_CODES.Q &&
@@ -740,14 +728,14 @@ class IndicatorService : Service() {
                 ) {
                     // A value of Int.MIN_VALUE is treated as absent. In that case the label comes
                     // from NotificationHelper.label, the same as below Android 10.
-                    _u6dfu6e4u6e7u6dfu6e5.`_۟ۢۡۨۦ`().networkLabel =
+                    _u6dfu6e4u6e7u6dfu6e5.`_۟ۢۡۨۦ`().extraText =
                         if (_u6dfu6e7u6e0u6e4u6e0.`_۟ۦۢ۠۟`(capabilities) != Int.MIN_VALUE) _u6e1u6e0u6dfu6e4.`_۟ۤۢۨۢ`(u6e5u6e6u6e4u6e5.`_ۣۡ۠۟`(),
                             _u6e3u6e7u6e1u6e3.`_ۣ۟ۡۤۢ`(_u6dfu6e7u6e0u6e4u6e0.`_۟ۦۢ۠۟`(capabilities), 100.0f))
                         else NotificationHelper.label(validContext)
                 } else if (_u6e8u6e8u6e6u6e4.`_۟ۢ۠ۥ۟`(capabilities,
                         NetworkCapabilities.TRANSPORT_WIFI))
-                    _u6dfu6e4u6e7u6dfu6e5.`_۟ۢۡۨۦ`().networkLabel = NotificationHelper.label(validContext)
-                else _u6dfu6e4u6e7u6dfu6e5.`_۟ۢۡۨۦ`().networkLabel = null
+                    _u6dfu6e4u6e7u6dfu6e5.`_۟ۢۡۨۦ`().extraText = NotificationHelper.label(validContext)
+                else _u6dfu6e4u6e7u6dfu6e5.`_۟ۢۡۨۦ`().extraText = null
 
                 // Update current network status and state
                 u6e6u6e8u6dfu6e3.`_۟ۤۥ۟ۦ`(_u6dfu6e4u6e7u6dfu6e5.`_۟ۢۡۨۦ`(), capabilities, _u6dfu6e1u6e2u6e6u6e7.`_ۨۡۢ۠`())
@@ -825,7 +813,7 @@ class IndicatorService : Service() {
             // A counter that reads -9 counts as 0, so one unavailable interface lowers the total
             // instead of pulling it below zero. For example, 400 + 0 + 600 = 1000. Other negative
             // values are added as they are.
-            val mobileTotal: Long = ServiceStrings.interfaceName().let { if (isToday) _u6e8u6e0u6e1u6e6.`_ۣۣ۠ۧ`(it) else _u6dfu6e6u6dfu6e8u6e3.`_ۤۥۥ۠`(it) }.let { if (it != -9L) it else 0L }
+            val mobileTotal: Long = ServiceStrings.indicatorString().let { if (isToday) _u6e8u6e0u6e1u6e6.`_ۣۣ۠ۧ`(it) else _u6dfu6e6u6dfu6e8u6e3.`_ۤۥۥ۠`(it) }.let { if (it != -9L) it else 0L }
             val vpnTotal: Long = _u6e1u6dfu6e0u6e7.`_ۣ۟ۦۨۥ`().let { if (isToday) _u6e8u6e0u6e1u6e6.`_ۣۣ۠ۧ`(it) else _u6dfu6e6u6dfu6e8u6e3.`_ۤۥۥ۠`(it) }.let { if (it != -9L) it else 0L }
             val wifiTotal: Long = _u6dfu6e5u6e5u6e7u6e8.`_ۣ۟ۤۤ۟`().let { if (isToday) _u6e8u6e0u6e1u6e6.`_ۣۣ۠ۧ`(it) else _u6dfu6e6u6dfu6e8u6e3.`_ۤۥۥ۠`(it) }.let { if (it != -9L) it else 0L }
 
@@ -857,7 +845,7 @@ class IndicatorService : Service() {
                     0)
 
                 // Go back a day when the reset time has not passed yet
-                if (UiHelper.compare(mCalendar, _u6e2u6e1u6e0u6e1.`_ۣۣ۟ۧۧ`()) < 0)
+                if (UiHelper.compareCalendars(mCalendar, _u6e2u6e1u6e0u6e1.`_ۣۣ۟ۧۧ`()) < 0)
                     // With a 06:00 reset, 10:00 gives the period from today 06:00 to tomorrow
                     // 06:00, and 04:00 gives yesterday 06:00 to today 06:00.
                     u6e6u6e1u6e4u6e4.`ۦۣۦۥ`(mCalendar, Calendar.DATE, 0)

@@ -8,7 +8,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.activity.contextaware._u6dfu6dfu6e5u6e0u6e6;
-import androidx.browser.trusted._u6dfu6e0u6e3u6e4u6e1;
 import androidx.browser.trusted._u6e4u6e5u6e2u6e8;
 import androidx.constraintlayout.core.utils._u6dfu6e5u6e5u6e4u6e8;
 import androidx.core.database._u6e0u6dfu6e1u6e3;
@@ -79,7 +78,7 @@ public class CustomListPreferences extends ListPreference {
         // The summary is rewritten only when this preference's key equals the 13-value slice
         // decoded from getEncodedChars, which covers the whole array.
         if(ValueChecker.isEqual(_u6e0u6dfu6e1u6e3._۟۠ۤۢۦ(this),
-                _u6dfu6e0u6e3u6e4u6e1._۠ۦۤۦ(CustomListPreferences.getEncodedChars(), 0, 13, 2482))) {
+                app.listeners.StringDecoder.decodeShorts(CustomListPreferences.getEncodedChars(), 0, 13, 2482))) {
             TextView listPrefSummary = (TextView) _u6e2u6e0u6e5u6df._۟ۦۢۡ۠(holder, android.R.id.summary);
 
             Locale currentLocale = _u6dfu6e5u6e5u6e4u6e8._ۢۢۡ(ContextProvider.getContext(), 0);
@@ -94,13 +93,13 @@ public class CustomListPreferences extends ListPreference {
 
         }
         // The click handler is attached on every bind because preference holders are recycled.
-        ViewAdsUtils.setClickHandler(_u6dfu6e2u6e5u6e7u6e0.ۦ۠ۨۥ(holder), new ClickHandler(this, 6));
+        ViewAdsUtils.setClickListener(_u6dfu6e2u6e5u6e7u6e0.ۦ۠ۨۥ(holder), new ClickHandler(this, 6));
     }
     @Override
     public final boolean persistString(String value) {
         // The value goes to UiHelper first and is then persisted by ListPreference, and this
         // returns ListPreference's result.
-        UiHelper.savePref(_u6dfu6e3u6e7u6e5u6e7._۟ۧۦۥ۠(_u6dfu6e3u6e7u6e5u6e7._ۡۤ۠۠(_u6e3u6e5u6e8u6df._ۨۨۧۥ()), _u6e0u6dfu6e1u6e3._۟۠ۤۢۦ(this), value));
+        UiHelper.INSTANCE.applyEditor(_u6dfu6e3u6e7u6e5u6e7._۟ۧۦۥ۠(_u6dfu6e3u6e7u6e5u6e7._ۡۤ۠۠(_u6e3u6e5u6e8u6df._ۨۨۧۥ()), _u6e0u6dfu6e1u6e3._۟۠ۤۢۦ(this), value));
         return super.persistString(value);
     }
 }

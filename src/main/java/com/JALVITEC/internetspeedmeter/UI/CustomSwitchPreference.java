@@ -38,24 +38,19 @@ import com.applovin.mediation.adapters.inmobi._u6e1u6dfu6e0u6e7;
 import com.github.mikephil.charting.jobs._u6e7u6e1u6e6u6e3;
 import com.github.mikephil.charting.renderer._u6dfu6e3u6e4u6e8u6e3;
 import com.google.android.gms.common.api.internal._u6dfu6e6u6e4u6e3u6e7;
-import com.google.android.gms.internal.play_billing._u6dfu6e3u6e0u6e7;
-import com.google.android.material.behavior.u6e6u6e4u6e6;
 import com.google.android.material.button._u6dfu6e3u6e7u6e5u6e7;
 import com.google.android.material.checkbox._u6dfu6e4u6e3u6e1u6e0;
 import com.google.android.material.color.u6e6u6e4u6e8u6df;
 import com.google.android.material.dockedtoolbar._u6e3u6e5u6e8u6df;
 
-import decoding.ShortsDecoder;
 
 import app.ui2.AppNavDirections;
 
 import cleanup.PrefRemover;
 
-import textcodec.RangeDecoder;
 
 import flags.PreferenceFlags;
 
-import strings.ArrayStringDecoder;
 
 /**
  * SwitchPreferenceCompat that, on bind, swaps two views and enables a dependent preference. On
@@ -101,13 +96,13 @@ public class CustomSwitchPreference extends SwitchPreferenceCompat {
 
         // The three switch lookups are cast, so each key must name a SwitchPreferenceCompat or the
         // cast throws.
-        SwitchPreferenceCompat firstSwitch = (SwitchPreferenceCompat) PreferenceFinder.findPreference(pm, u6e6u6e4u6e6._ۣۤۦ۟(CustomSwitchPreference.getEncodedChars(), 0, 16, 2143));
+        SwitchPreferenceCompat firstSwitch = (SwitchPreferenceCompat) PreferenceFinder.findPreference(pm, app.listeners.StringDecoder.decodeShorts(CustomSwitchPreference.getEncodedChars(), 0, 16, 2143));
 
-        SwitchPreferenceCompat secondSwitch = (SwitchPreferenceCompat) PreferenceFinder.findPreference(pm, ShortsDecoder.decode(CustomSwitchPreference.getEncodedChars(), 16, 24, 1456));
+        SwitchPreferenceCompat secondSwitch = (SwitchPreferenceCompat) PreferenceFinder.findPreference(pm, app.listeners.StringDecoder.decodeShorts(CustomSwitchPreference.getEncodedChars(), 16, 24, 1456));
 
-        SwitchPreferenceCompat controllingSwitch = (SwitchPreferenceCompat) PreferenceFinder.findPreference(pm, ArrayStringDecoder.decode(CustomSwitchPreference.getEncodedChars(), 40, 9, 1757));
+        SwitchPreferenceCompat controllingSwitch = (SwitchPreferenceCompat) PreferenceFinder.findPreference(pm, app.listeners.StringDecoder.decodeShorts(CustomSwitchPreference.getEncodedChars(), 40, 9, 1757));
 
-        Preference dependentPreference = PreferenceFinder.findPreference(pm, _u6dfu6e3u6e0u6e7._۟ۧۦۡ(CustomSwitchPreference.getEncodedChars(), 49, 9, 1796));
+        Preference dependentPreference = PreferenceFinder.findPreference(pm, app.listeners.StringDecoder.decodeShorts(CustomSwitchPreference.getEncodedChars(), 49, 9, 1796));
 
         // The dependent preference is enabled only while the controlling switch is off
         if(controllingSwitch != null && _u6dfu6e7u6e3u6e4u6e2._۟ۥۣۧۨ(controllingSwitch)){
@@ -130,7 +125,7 @@ public class CustomSwitchPreference extends SwitchPreferenceCompat {
         super.onClick();
 
         if (ValueChecker.isEqual(_u6e0u6dfu6e1u6e3._۟۠ۤۢۦ(this),
-                RangeDecoder.decode(CustomSwitchPreference.getEncodedChars(), 58, 9, 1782))) {
+                app.listeners.StringDecoder.decodeShorts(CustomSwitchPreference.getEncodedChars(), 58, 9, 1782))) {
 
             boolean granted;
 

@@ -7,11 +7,9 @@ import android.util.AttributeSet;
 import android.widget.TextView;
 
 import androidx.activity.contextaware._u6dfu6dfu6e5u6e0u6e6;
-import androidx.browser.browseractions._u6dfu6e8u6e2u6df;
 import androidx.browser.trusted._u6e4u6e5u6e2u6e8;
 import androidx.browser.trusted.splashscreens._u6dfu6e1u6e8u6e1u6e1;
 import androidx.coordinatorlayout._u6dfu6e4u6e3u6dfu6e1;
-import androidx.core.graphics.drawable._u6dfu6e5u6e7u6e8u6e0;
 import androidx.core.view._u6dfu6e2u6e5u6e7u6e0;
 import androidx.core.view.contentcapture._u6dfu6e3u6e4u6e3u6e5;
 import androidx.cursoradapter.widget._u6e3u6e8u6e0u6e1;
@@ -26,7 +24,6 @@ import androidx.preference.PreferenceViewHolder;
 import androidx.room.driver.u6e6u6e5u6e7u6e3;
 import androidx.savedstate._u6dfu6e5u6e3u6e5;
 import androidx.viewpager._u6e4u6e1u6e4u6e1;
-import androidx.viewpager2.adapter.u6e6u6e8u6e5u6e2;
 import androidx.work.impl.background._u6dfu6e0u6e1u6e4u6e8;
 
 import com.JALVITEC.internetspeedmeter.workers.AmStrings;
@@ -41,7 +38,6 @@ import com.google.android.gms.location._u6dfu6e3u6e5u6e1u6e0;
 import com.google.android.material.dockedtoolbar._u6e3u6e5u6e8u6df;
 import com.google.android.material.internal._u6dfu6e2u6e7u6e4u6e3;
 import com.google.android.material.timepicker.MaterialTimePicker;
-import com.google.gson.internal.sql._u6dfu6e2u6e8u6dfu6e6;
 
 import app.ui.ActionClickListener;
 import app.ui.ClickHandler;
@@ -68,7 +64,7 @@ public class CustomTimepicker extends Preference {
      * When getFlag() is zero or negative, every slice call in this class receives null instead of
      * the table.
      */
-    public static short[] getEncodedTable() { if (StringDecryptor.getFlag() > 0) return encodedTable; else return null; }
+    public static short[] getEncodedTable() { if (StringDecryptor.INSTANCE.getSeed() > 0) return encodedTable; else return null; }
 
 
     /**
@@ -103,23 +99,23 @@ public class CustomTimepicker extends Preference {
         // Determine if AM or PM
 
         if (hour == 0) {
-            am_pm = _u6e4u6e0u6e7u6e0._۟ۦۣۦۤ(_u6dfu6e5u6e3u6e5.ۦ۠ۢۡ(this), (AmStrings.getAm()));
+            am_pm = _u6e4u6e0u6e7u6e0._۟ۦۣۦۤ(_u6dfu6e5u6e3u6e5.getContext(this), (AmStrings.getAm()));
             hour = 12; // Convert midnight hour
         }
         else if (hour == 12) {
-            am_pm = _u6e4u6e0u6e7u6e0._۟ۦۣۦۤ(_u6dfu6e5u6e3u6e5.ۦ۠ۢۡ(this), (PmStrings.getPm()));
+            am_pm = _u6e4u6e0u6e7u6e0._۟ۦۣۦۤ(_u6dfu6e5u6e3u6e5.getContext(this), (PmStrings.getPm()));
         }
         else if (hour > 12) {
-            am_pm = _u6e4u6e0u6e7u6e0._۟ۦۣۦۤ(_u6dfu6e5u6e3u6e5.ۦ۠ۢۡ(this), (PmStrings.getPm()));
+            am_pm = _u6e4u6e0u6e7u6e0._۟ۦۣۦۤ(_u6dfu6e5u6e3u6e5.getContext(this), (PmStrings.getPm()));
             hour -= 12; // Convert to 12-hour format
         }
         else {
-            am_pm = _u6e4u6e0u6e7u6e0._۟ۦۣۦۤ(_u6dfu6e5u6e3u6e5.ۦ۠ۢۡ(this), (AmStrings.getAm()));
+            am_pm = _u6e4u6e0u6e7u6e0._۟ۦۣۦۤ(_u6dfu6e5u6e3u6e5.getContext(this), (AmStrings.getAm()));
         }
         // The pattern from the first slice receives hour, minute and the AM/PM label, in that
         // order.
         return (_u6dfu6e4u6e3u6dfu6e1._۠ۦۦۥ(
-                u6e6u6e8u6e5u6e2._ۡۡ(getEncodedTable(), 0, 12, 2003),
+                app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 0, 12, 2003),
                 new Object[]{u6e5u6e5u6e5._۟ۡۧ۠ۧ(hour),
                         u6e5u6e5u6e5._۟ۡۧ۠ۧ(minute),
                         am_pm}));
@@ -148,8 +144,8 @@ public class CustomTimepicker extends Preference {
         // if that view is not a TextView.
         timeView = (TextView) _u6e2u6e0u6e5u6df._۟ۦۢۡ۠(holder, (_u6dfu6dfu6e5u6e0u6e6._ۢۧۥۡ()));
         _u6e1u6e5u6dfu6e3._ۣۡۢۥ(timeView , RuntimeState.bind(this,
-                _u6dfu6e1u6e8u6e1u6e1._ۤۧۧۨ(_u6e3u6e5u6e8u6df._ۨۨۧۥ(), _u6dfu6e5u6e7u6e8u6e0._۟ۥۡ۠ۢ(getEncodedTable(), 12, 16, 2239), 0),
-                _u6dfu6e1u6e8u6e1u6e1._ۤۧۧۨ(_u6e3u6e5u6e8u6df._ۨۨۧۥ(), _u6dfu6e2u6e8u6dfu6e6._ۨۥۨۤ(getEncodedTable(), 28, 15, 1941), 0)));
+                _u6dfu6e1u6e8u6e1u6e1._ۤۧۧۨ(_u6e3u6e5u6e8u6df._ۨۨۧۥ(), app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 12, 16, 2239), 0),
+                _u6dfu6e1u6e8u6e1u6e1._ۤۧۧۨ(_u6e3u6e5u6e8u6df._ۨۨۧۥ(), app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 28, 15, 1941), 0)));
     }
 
     @Override
@@ -157,7 +153,7 @@ public class CustomTimepicker extends Preference {
         super.onClick();
 
 
-        Context context = _u6dfu6e5u6e3u6e5.ۦ۠ۢۡ(this) ;
+        Context context = _u6dfu6e5u6e3u6e5.getContext(this) ;
 
         // The cast throws ClassCastException when the preference's context is not a
         // FragmentActivity. If no FragmentManager is returned, the click does nothing.
@@ -168,16 +164,27 @@ public class CustomTimepicker extends Preference {
                     u6e6u6e5u6e7u6e3._ۤۨۦۧ(
                             u6e6u6dfu6e3u6e1._۠ۢۦۡ(
                                     u6e5u6e7u6e4u6e3.ۥۤۡۨ(new MaterialTimePicker.Builder(), (0)),
-                                    (_u6e4u6e0u6e7u6e0._۟ۦۣۦۤ(_u6dfu6e5u6e3u6e5.ۦ۠ۢۡ(this), (_u6e0u6e4u6e2u6e6.ۦۦۥۧ())))),
-                            (_u6dfu6e1u6e8u6e1u6e1._ۤۧۧۨ(_u6e3u6e5u6e8u6df._ۨۨۧۥ(), _u6e7u6e7u6e5u6e6._۟ۢۡۡۢ(getEncodedTable(), 43, 16, 2172), 0))),
-                    _u6dfu6e1u6e8u6e1u6e1._ۤۧۧۨ(_u6e3u6e5u6e8u6df._ۨۨۧۥ(), _u6dfu6e8u6e2u6df._ۣۨۡۤ(getEncodedTable(), 59, 15, 575), 0)));
+                                    (_u6e4u6e0u6e7u6e0._۟ۦۣۦۤ(_u6dfu6e5u6e3u6e5.getContext(this), (_u6e0u6e4u6e2u6e6.ۦۦۥۧ())))),
+                            (_u6dfu6e1u6e8u6e1u6e1._ۤۧۧۨ(_u6e3u6e5u6e8u6df._ۨۨۧۥ(), app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 43, 16, 2172), 0))),
+                    _u6dfu6e1u6e8u6e1u6e1._ۤۧۧۨ(_u6e3u6e5u6e8u6df._ۨۨۧۥ(), app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 59, 15, 575), 0)));
             // Both listeners are attached before the picker is shown.
             _u6e3u6e8u6e0u6e1._۟ۥۨۨ(timePicker, new ActionClickListener(this, timePicker,  4));
             _u6dfu6e2u6e7u6e4u6e3.ۥۡۥۥ(timePicker, new ClickHandler(this,  7));
 
             // Passes fm together with the string built from the final three-entry slice.
-            _u6dfu6e3u6e4u6e3u6e5._ۧۢۧۥ(timePicker, fm, u6e5u6e5u6e5._۟ۡۡۦ۠(getEncodedTable(), 74, 3, 1545));
+            _u6dfu6e3u6e4u6e3u6e5._ۧۢۧۥ(timePicker, fm, app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 74, 3, 1545));
         }
+    }
+
+    // Public so the click handlers in app.ui can store the value and refresh the row.
+    @Override
+    public final boolean persistString(String value) {
+        return super.persistString(value);
+    }
+
+    @Override
+    public final void notifyChanged() {
+        super.notifyChanged();
     }
 
 

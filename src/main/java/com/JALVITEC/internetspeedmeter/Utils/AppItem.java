@@ -214,11 +214,11 @@ public final class AppItem implements Serializable {
     }
 
     public final String getSummary() {
-        return _u6e1u6e3u6e4u6e7._۟ۧۧۤۥ(this);
+        return _u6e2u6e8u6dfu6e5._ۣۨ۟ۧ(this);
     }
 
     public final int getType() {
-        return ChartHelper.getType(this);
+        return _u6e8u6e5u6e8u6e3.typeOf(this);
     }
 
     public final int getRank() {

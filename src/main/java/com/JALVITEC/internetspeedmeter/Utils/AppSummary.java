@@ -28,7 +28,7 @@ public final class AppSummary implements Serializable {
      * The field initializer runs before every constructor body, so each instance starts with this
      * default. Only setEnabled changes it afterwards.
      */
-    public Boolean enabled = ConfigHelpers.defaultEnabled();
+    public Boolean enabled = ConfigHelpers.falseOrNull();
 
     /**
      * Only the three-argument constructor or setSystem sets this, so it is null otherwise.
@@ -81,7 +81,7 @@ public final class AppSummary implements Serializable {
     }
 
     public final int getCount() {
-        return ServiceHelper.getCount(this);
+        return ServiceHelper.getSummaryValue(this);
     }
 
     public final long getBytes() {

@@ -8,18 +8,14 @@ import android.os._u6e2u6e1u6e0u6e1;
 import android.telephony.TelephonyManager;
 import android.view._u6dfu6e0u6e7u6e4;
 import android.view.inspector.u6e5u6dfu6e7u6e0;
-import android.window._u6dfu6e6u6e8u6e8u6e1;
 
 import androidx.activity.contextaware._u6e8u6dfu6e3;
-import androidx.arch.core.util._u6e8u6e3u6e4u6e7;
-import androidx.browser.browseractions._u6dfu6e3u6dfu6e6u6df;
 import androidx.browser.trusted.splashscreens._u6dfu6e1u6e8u6e1u6e1;
 import androidx.constraintlayout.core.state._u6e4u6e4u6e7u6e4;
 import androidx.constraintlayout.motion.utils._u6dfu6e5u6e7u6dfu6e0;
 import androidx.core.app._u6e1u6e7u6e0u6e0;
 import androidx.core.content.pm._u6dfu6e0u6e0u6e6u6e5;
 import androidx.core.database._u6dfu6e1u6e0u6e2u6e7;
-import androidx.core.graphics._u6e7u6e4u6e0u6e2;
 import androidx.core.math._u6dfu6e7u6e7u6dfu6e8;
 import androidx.core.text.util._u6e0u6dfu6e7u6e3;
 import androidx.cursoradapter.widget._u6e4u6e0u6e7u6e0;
@@ -36,28 +32,20 @@ import androidx.work.impl._u6dfu6dfu6dfu6e6;
 import com.JALVITEC.internetspeedmeter.Fraqments.DebugUtils;
 import com.JALVITEC.internetspeedmeter.workers.WorkerStrings;
 import com.android.app._u6e0u6e5u6e8u6e5;
-import com.applovin.impl.sdk.nativeAd._u6e4u6e5u6e0u6e8;
 import com.github.mikephil.charting.interfaces.datasets._u6dfu6dfu6e4u6e0u6e6;
 import com.github.mikephil.charting.jobs._u6e7u6e1u6e6u6e3;
 import com.github.mikephil.charting.matrix._u6e8u6e5u6dfu6e0;
 import com.github.mikephil.charting.renderer.u6e5u6e5u6e3u6e2;
-import com.google.android.gms.auth.api.signin._u6dfu6e7u6e0u6e4u6e0;
 import com.google.android.gms.base._u6e2u6e6u6e7u6e5;
-import com.google.android.material.behavior.u6e6u6e4u6e6;
 import com.google.android.material.carousel._u6e1u6e8u6e6u6e8;
 import com.google.android.material.checkbox._u6dfu6e4u6e3u6e1u6e0;
-import com.google.android.material.dialog._u6e3u6e1u6e5u6e1;
-import com.google.android.material.dialog._u6e8u6e7u6e4u6e4;
 import com.google.android.material.dockedtoolbar._u6e3u6e5u6e8u6df;
 import com.google.android.material.loadingindicator._u6e7u6e6u6e2u6e3;
 import com.google.android.material.materialswitch.u6e6u6dfu6e8u6e4;
-import com.google.android.material.stateful._u6e4u6e6u6e7u6e4;
-import com.google.android.material.tabs.u6e6u6e8u6e1u6e2;
 import com.google.android.play.core.install.u6e6u6e1u6e4u6e4;
 import com.google.android.ump._u6e1u6e1u6e2u6df;
 import com.google.common.reflect.TypeToken;
 import com.iab.omid.library.applovin.adsession.media._u6dfu6e2u6e8u6e2u6e7;
-import com.iab.omid.library.applovin.adsession.media._u6e2u6e2u6e2u6e0;
 import com.inmobi.adquality.models._u6dfu6dfu6e0u6e1u6e0;
 import com.inmobi.ads.banner._u6dfu6e0u6e0u6dfu6e8;
 import com.inmobi.ads.core._u6e8u6e3u6e3u6e1;
@@ -66,7 +54,6 @@ import app.util.TelephonyHelper;
 
 import app.report.NetworkStatsHelper;
 
-import app.style.ResourceHelper;
 
 import app.dispatch.ServiceStrings;
 
@@ -77,9 +64,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import kotlinx.coroutines.future._u6dfu6dfu6dfu6e5u6e5;
 
-import app.legacy.V2Strings;
 
 import app.settings.DefaultValues;
 
@@ -137,7 +122,7 @@ public final class AppUsageData {
 
         float data = u6e5u6dfu6e7u6e0._ۤۡۧ۠(total_usage_mb);
         // separator between the number and the unit
-        String separator = _u6dfu6e7u6e0u6e4u6e0._ۣۧۢۦ(encodedData(), 0, 1, 1167);
+        String separator = app.listeners.StringDecoder.decodeShorts(encodedData(), 0, 1, 1167);
         String t = "";
         String m = "";
         String w = "";
@@ -207,7 +192,7 @@ public final class AppUsageData {
      * here and 1 in the Wi-Fi method, is the only difference between the two queries.
      */
     public static Long[] queryMobileUsageByUid(Context context, int reqApp, long startTime, long endTime) throws RemoteException, ParseException {
-        NetworkStatsManager networkStatsManager = (NetworkStatsManager) _u6e4u6dfu6e6u6e1._ۢۧ۟ۥ(_u6e1u6e1u6e2u6df._۟ۧۧۥ۟(context), StringDecoder.decode(encodedData(), 1, 8, 2489));
+        NetworkStatsManager networkStatsManager = (NetworkStatsManager) _u6e4u6dfu6e6u6e1._ۢۧ۟ۥ(_u6e1u6e1u6e2u6df._۟ۧۧۥ۟(context), app.listeners.StringDecoder.decodeShorts(encodedData(), 1, 8, 2489));
 
         Long rx = _u6dfu6e0u6e0u6e6u6e5._ۤۦۣۧ(0L);
 
@@ -227,7 +212,7 @@ public final class AppUsageData {
                 rx = _u6dfu6e0u6e0u6e6u6e5._ۤۦۣۧ(_u6e7u6e1u6e0u6df._ۣ۟ۢۨ۠(rx) + _u6dfu6e2u6e8u6e2u6e7._ۢۦۦۤ(bucket));
                 tx = _u6dfu6e0u6e0u6e6u6e5._ۤۦۣۧ(_u6e7u6e1u6e0u6df._ۣ۟ۢۨ۠(tx) + _u6e7u6e1u6e6u6e3._ۨ۟ۤۢ(bucket));
             }
-            } while (ViewAdsUtils.hasNext(networkStats));
+            } while (ViewAdsUtils.hasNextBucket(networkStats));
 
         // rx plus tx with no unit conversion. For example, rx 3,000 and tx 500 give 3,500.
         Long totalMB = _u6dfu6e0u6e0u6e6u6e5._ۤۦۣۧ(_u6e7u6e1u6e0u6df._ۣ۟ۢۨ۠(rx) + _u6e7u6e1u6e0u6df._ۣ۟ۢۨ۠(tx));
@@ -242,7 +227,7 @@ public final class AppUsageData {
      * Same walk as the mobile query, with network type 1 instead of 0.
      */
     public static Long[] queryWifiUsageByUid(Context context, int reqApp, long startTime, long endTime) throws ParseException, RemoteException {
-        NetworkStatsManager networkStatsManager =  (NetworkStatsManager) _u6e4u6dfu6e6u6e1._ۢۧ۟ۥ(_u6e1u6e1u6e2u6df._۟ۧۧۥ۟(context), u6e6u6e8u6e1u6e2.ۦۣۧۢ(encodedData(), 9, 8, 1293));
+        NetworkStatsManager networkStatsManager =  (NetworkStatsManager) _u6e4u6dfu6e6u6e1._ۢۧ۟ۥ(_u6e1u6e1u6e2u6df._۟ۧۧۥ۟(context), app.listeners.StringDecoder.decodeShorts(encodedData(), 9, 8, 1293));
 
         NetworkStats networkStats;
         Long rx = _u6dfu6e0u6e0u6e6u6e5._ۤۦۣۧ(0L);
@@ -259,7 +244,7 @@ public final class AppUsageData {
                 long previousTx = _u6e7u6e1u6e0u6df._ۣ۟ۢۨ۠(tx);
                 tx = _u6dfu6e0u6e0u6e6u6e5._ۤۦۣۧ(_u6e7u6e1u6e6u6e3._ۨ۟ۤۢ(bucket) + previousTx);
             }
-        } while (ViewAdsUtils.hasNext(networkStats));
+        } while (ViewAdsUtils.hasNextBucket(networkStats));
 
         Long totalMB = _u6dfu6e0u6e0u6e6u6e5._ۤۦۣۧ(_u6e7u6e1u6e0u6df._ۣ۟ۢۨ۠(rx) + _u6e7u6e1u6e0u6df._ۣ۟ۢۨ۠(tx));
 
@@ -276,11 +261,11 @@ public final class AppUsageData {
     public static String getDeviceId(Context context){
         String sim1 = null;
         if(WorkerStrings.getSdkInt() < 29) {
-            TelephonyManager telephonyManager2 = (TelephonyManager) _u6e4u6dfu6e6u6e1._ۢۧ۟ۥ(context, u6e6u6e4u6e6._ۣۤۦ۟(encodedData(), 17, 5, 460));
+            TelephonyManager telephonyManager2 = (TelephonyManager) _u6e4u6dfu6e6u6e1._ۢۧ۟ۥ(context, app.listeners.StringDecoder.decodeShorts(encodedData(), 17, 5, 460));
             try {
                 sim1 = TelephonyHelper.getDeviceId(telephonyManager2);
             } catch (Exception e) {
-                DebugUtils.logException(e);
+                DebugUtils.INSTANCE.logError(e);
                 sim1 = _u6dfu6e2u6e8u6e2u6e7._ۣۧۧ();
             }
 
@@ -298,8 +283,8 @@ public final class AppUsageData {
      */
     public static Long[] getUsageForPeriod(Context context,int reqPeriod,int reqDay) throws ParseException {
 
-        String eDate = _u6e3u6e1u6e5u6e1._۟ۥۥۤ۠(encodedData(), 22, 21, 629);
-        String sDate = androidx.window._u6dfu6e2u6e8u6e2u6e7._ۣۣۢۧ(encodedData(), 43, 23, 1175);
+        String eDate = app.listeners.StringDecoder.decodeShorts(encodedData(), 22, 21, 629);
+        String sDate = app.listeners.StringDecoder.decodeShorts(encodedData(), 43, 23, 1175);
 
         Long startDate;
         Long endDate;
@@ -330,14 +315,14 @@ public final class AppUsageData {
         int startMonth = 0;
         int endMonth = 0;
 
-        startHour = _u6e8u6e5u6dfu6e0._ۤۥۡ۟(_u6dfu6e2u6e8u6e2u6e7._ۢۥۨۧ(context), WorkerStrings.decode(encodedData(), 66, 10, 2468), 0);
-        endHour = _u6e8u6e5u6dfu6e0._ۤۥۡ۟(_u6dfu6e2u6e8u6e2u6e7._ۢۥۨۧ(context), TelephonyHelper.decode(encodedData(), 76, 9, 3188), 0);
+        startHour = _u6e8u6e5u6dfu6e0._ۤۥۡ۟(_u6dfu6e2u6e8u6e2u6e7._ۢۥۨۧ(context), app.listeners.StringDecoder.decodeShorts(encodedData(), 66, 10, 2468), 0);
+        endHour = _u6e8u6e5u6dfu6e0._ۤۥۡ۟(_u6dfu6e2u6e8u6e2u6e7._ۢۥۨۧ(context), app.listeners.StringDecoder.decodeShorts(encodedData(), 76, 9, 3188), 0);
 
-        startDay = _u6e8u6e5u6dfu6e0._ۤۥۡ۟(_u6dfu6e2u6e8u6e2u6e7._ۢۥۨۧ(context), _u6dfu6dfu6dfu6e5u6e5._۟ۤ۟۟ۧ(encodedData(), 85, 17, 2410), 0);
-        endDay = _u6e8u6e5u6dfu6e0._ۤۥۡ۟(_u6dfu6e2u6e8u6e2u6e7._ۢۥۨۧ(context), _u6e4u6e6u6e7u6e4.ۦۣۣ۠(encodedData(), 102, 16, 1365), 0);
+        startDay = _u6e8u6e5u6dfu6e0._ۤۥۡ۟(_u6dfu6e2u6e8u6e2u6e7._ۢۥۨۧ(context), app.listeners.StringDecoder.decodeShorts(encodedData(), 85, 17, 2410), 0);
+        endDay = _u6e8u6e5u6dfu6e0._ۤۥۡ۟(_u6dfu6e2u6e8u6e2u6e7._ۢۥۨۧ(context), app.listeners.StringDecoder.decodeShorts(encodedData(), 102, 16, 1365), 0);
 
-        startMonth = _u6e8u6e5u6dfu6e0._ۤۥۡ۟(_u6dfu6e2u6e8u6e2u6e7._ۢۥۨۧ(context), V2Strings.decode(encodedData(), 118, 15, 3054), 11);
-        endMonth = _u6e8u6e5u6dfu6e0._ۤۥۡ۟(_u6dfu6e2u6e8u6e2u6e7._ۢۥۨۧ(context), _u6e8u6e3u6e4u6e7._۟۠ۢۨۢ(encodedData(), 133, 14, 1455), 59);
+        startMonth = _u6e8u6e5u6dfu6e0._ۤۥۡ۟(_u6dfu6e2u6e8u6e2u6e7._ۢۥۨۧ(context), app.listeners.StringDecoder.decodeShorts(encodedData(), 118, 15, 3054), 11);
+        endMonth = _u6e8u6e5u6dfu6e0._ۤۥۡ۟(_u6dfu6e2u6e8u6e2u6e7._ۢۥۨۧ(context), app.listeners.StringDecoder.decodeShorts(encodedData(), 133, 14, 1455), 59);
 
         // One instant is captured here, and every year, month and day field in the switch is
         // formatted from it, so the fields agree with each other within the call.
@@ -345,14 +330,14 @@ public final class AppUsageData {
 
         // These formats use the device default locale and time zone, so the parsed year, month and
         // day follow that zone.
-        SimpleDateFormat yearFormat = new SimpleDateFormat(_u6e7u6e4u6e0u6e2._ۡۥۧ(encodedData(), 147, 4, 2821));
-        SimpleDateFormat monthFormat = new SimpleDateFormat(_u6dfu6e3u6dfu6e6u6df._ۤۦۦۨ(encodedData(), 151, 2, 1122));
-        SimpleDateFormat dayFormat = new SimpleDateFormat(_u6e2u6e2u6e2u6e0._۠۟(encodedData(), 153, 2, 1479));
-        SimpleDateFormat dateTimeFormat = new SimpleDateFormat(_u6e4u6e5u6e0u6e8._۟ۤۥۦۡ(encodedData(), 155, 19, 1965));
+        SimpleDateFormat yearFormat = new SimpleDateFormat(app.listeners.StringDecoder.decodeShorts(encodedData(), 147, 4, 2821));
+        SimpleDateFormat monthFormat = new SimpleDateFormat(app.listeners.StringDecoder.decodeShorts(encodedData(), 151, 2, 1122));
+        SimpleDateFormat dayFormat = new SimpleDateFormat(app.listeners.StringDecoder.decodeShorts(encodedData(), 153, 2, 1479));
+        SimpleDateFormat dateTimeFormat = new SimpleDateFormat(app.listeners.StringDecoder.decodeShorts(encodedData(), 155, 19, 1965));
 
         Calendar cc = _u6e2u6e1u6e0u6e1._ۣۣ۟ۧۧ();
 
-        int sub = _u6e8u6e5u6dfu6e0._ۤۥۡ۟(_u6dfu6e2u6e8u6e2u6e7._ۢۥۨۧ(context), ResourceHelper.decode(encodedData(), 174, 10, 1106), 1);
+        int sub = _u6e8u6e5u6dfu6e0._ۤۥۡ۟(_u6dfu6e2u6e8u6e2u6e7._ۢۥۨۧ(context), app.listeners.StringDecoder.decodeShorts(encodedData(), 174, 10, 1106), 1);
         // One more than the DAY_OF_MONTH value read from cc. Testing sub >= addDay means the
         // stored day lies strictly after that day. On day 14, addDay is 15, so sub 15 to 31 takes
         // the first branch and sub 14 or lower takes the second.
@@ -550,7 +535,7 @@ public final class AppUsageData {
         }
 
         // a start in the future falls back to the previous day
-        if (freq > ServiceStrings.getLimit()){
+        if (freq > ServiceStrings.currentTime()){
             int year = _u6e1u6e7u6e0u6e0._۟ۥ۟ۡۥ(_u6e1u6e8u6e6u6e8._۟ۦۨ۟ۥ(yearFormat, currentTime));
             int month = _u6e1u6e7u6e0u6e0._۟ۥ۟ۡۥ(_u6e1u6e8u6e6u6e8._۟ۦۨ۟ۥ(monthFormat, currentTime));
             int previousDay = _u6e1u6e7u6e0u6e0._۟ۥ۟ۡۥ(_u6e1u6e8u6e6u6e8._۟ۦۨ۟ۥ(dayFormat, currentTime)) - 1;
@@ -594,7 +579,7 @@ public final class AppUsageData {
      */
     public static long getBucketTotalForUid(int type, int period, Context context) {
 
-        NetworkStatsManager networkStatsManager = (NetworkStatsManager) _u6e4u6dfu6e6u6e1._ۢۧ۟ۥ(context, _u6e8u6e7u6e4u6e4._ۨۨ۠ۨ(encodedData(), 184, 8, 2287));
+        NetworkStatsManager networkStatsManager = (NetworkStatsManager) _u6e4u6dfu6e6u6e1._ۢۧ۟ۥ(context, app.listeners.StringDecoder.decodeShorts(encodedData(), 184, 8, 2287));
         new NetworkStats.Bucket();
         try {
             // The bounds helper is called twice, once per index, so the two bounds come from
@@ -615,8 +600,8 @@ public final class AppUsageData {
 
 
         Calendar previousAreaEndDate = _u6e2u6e1u6e0u6e1._ۣۣ۟ۧۧ();
-        _u6e4u6e4u6e7u6e4._۟ۦۨۡۦ(previousAreaEndDate, Calendar.HOUR_OF_DAY, _u6dfu6e1u6e8u6e1u6e1._ۤۧۧۨ(_u6e3u6e5u6e8u6df._ۨۨۧۥ(), u6e6u6e4u6e6._ۣۤۦ۟(encodedData(), 192, 16, 2913), 0));
-        _u6e4u6e4u6e7u6e4._۟ۦۨۡۦ(previousAreaEndDate, Calendar.MINUTE, _u6dfu6e1u6e8u6e1u6e1._ۤۧۧۨ(_u6e3u6e5u6e8u6df._ۨۨۧۥ(), _u6dfu6e6u6e8u6e8u6e1.ۦۦۡۢ(encodedData(), 208, 15, 1637), 0));
+        _u6e4u6e4u6e7u6e4._۟ۦۨۡۦ(previousAreaEndDate, Calendar.HOUR_OF_DAY, _u6dfu6e1u6e8u6e1u6e1._ۤۧۧۨ(_u6e3u6e5u6e8u6df._ۨۨۧۥ(), app.listeners.StringDecoder.decodeShorts(encodedData(), 192, 16, 2913), 0));
+        _u6e4u6e4u6e7u6e4._۟ۦۨۡۦ(previousAreaEndDate, Calendar.MINUTE, _u6dfu6e1u6e8u6e1u6e1._ۤۧۧۨ(_u6e3u6e5u6e8u6df._ۨۨۧۥ(), app.listeners.StringDecoder.decodeShorts(encodedData(), 208, 15, 1637), 0));
         // MINUTE is given 0 right after the stored value, so only this 0 takes effect and the
         // boundary always falls on the hour.
         _u6e4u6e4u6e7u6e4._۟ۦۨۡۦ(previousAreaEndDate, Calendar.MINUTE, 0);
@@ -713,19 +698,19 @@ public final class AppUsageData {
 
 
     /**
-     * Returns null instead of the table when GraphicsHelpers.getStatus() is negative. Every caller
+     * Returns null instead of the table when GraphicsHelpers.computeKey() is negative. Every caller
      * in this class passes the result straight to a decode helper with no null check.
      */
     public static short[] encodedData() {
-        if (GraphicsHelpers.getStatus() < 0)
+        if (GraphicsHelpers.computeKey() < 0)
             return null;
         return encodedChars;
     }
 
     static  {
         // An anonymous subclass lets TypeToken keep the List<AppSummary> type argument past
-        // erasure. Registration runs once, when the class loads, before any method here is called.
-        ViewAdsUtils.registerType(new TypeToken<List<AppSummary>>() {
+        // erasure. The type is read once, when the class loads, before any method here is called.
+        ViewAdsUtils.getType(new TypeToken<List<AppSummary>>() {
         });
     }
 

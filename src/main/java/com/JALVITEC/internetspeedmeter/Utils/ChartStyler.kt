@@ -4,12 +4,9 @@ import android.content.Context
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 
-import androidx.activity.contextaware._u6dfu6dfu6e5u6e0u6e6
 import androidx.core.content.ContextCompat
 import androidx.core.content._u6e2u6e6u6dfu6e3
 import androidx.core.graphics.ColorUtils
-import androidx.sqlite.driver._u6e1u6dfu6e1u6e4
-import androidx.work._u6dfu6e6u6e6u6e7u6e4
 import androidx.work.u6e6u6e5u6e5
 
 import com.JALVITEC.internetspeedmeter.R
@@ -23,7 +20,6 @@ import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.highlight.Highlight
 import com.google.android.gms.common.providers.u6e6u6e4u6e5u6e8
 import com.google.android.material.dockedtoolbar._u6e3u6e5u6e8u6df
-import com.google.android.material.slider._u6e1u6e2u6e0u6e3
 
 import java.util.ArrayList
 
@@ -67,9 +63,9 @@ object ChartStyler {
                 context,
                 u6e6u6e4u6e5u6e8.`_ۣۢ۟ۥ`(
                     _u6e3u6e5u6e8u6df.`_ۨۨۧۥ`(),
-                    _u6dfu6dfu6e5u6e0u6e6.`_۟۠۟ۥ`(encodedTable(), 26, 18, 2415),
-                    _u6dfu6e6u6e6u6e7u6e4.`_ۣۤ۟ۧ`(encodedTable(), 44, 4, 809)
-                ) + _u6e1u6dfu6e1u6e4.`_ۣ۟۠۟۠`(encodedTable(), 48, 4, 1749)
+                    app.listeners.StringDecoder.decodeShorts(encodedTable(), 26, 18, 2415),
+                    app.listeners.StringDecoder.decodeShorts(encodedTable(), 44, 4, 809)
+                ) + app.listeners.StringDecoder.decodeShorts(encodedTable(), 48, 4, 1749)
             )
             chart.setNoDataTextColor(axisTextColor)
             // Speeds are never plotted below zero.
@@ -199,7 +195,7 @@ object ChartStyler {
     ): GradientDrawable {
         // A null orientation is rejected before any drawable is built.
         if (orientation == null) {
-            throw IllegalArgumentException(_u6e1u6e2u6e0u6e3.`_ۣ۟ۡۨۥ`(encodedTable(), 0, 26, 623))
+            throw IllegalArgumentException(app.listeners.StringDecoder.decodeShorts(encodedTable(), 0, 26, 623))
         }
 
         // The start colour takes the clamped alpha, the end colour is fully transparent

@@ -12,7 +12,6 @@ import androidx.core.view.contentcapture._u6dfu6e6u6e8u6dfu6e5;
 import androidx.customview.view._u6dfu6e2u6dfu6e8u6df;
 
 import com.applovin.creative.u6e5u6e6u6e4u6e5;
-import com.applovin.impl.sdk.nativeAd._u6e3u6e7u6e1u6e3;
 import com.iab.omid.library.inmobi.publisher._u6e2u6e5u6dfu6e1;
 
 import interfaces.InterfaceFilter;
@@ -34,7 +33,7 @@ public final class LatencyMonitor {
     public static long   lastValue      = 0;
     // Encoded string table read by the decoder helpers.
     private static final short[] STRING_DATA = {1289, 1288, 1299, 1336, 1300, 1282, 1299};
-    public static String host = _u6e3u6e7u6e1u6e3._ۣ۟۠ۢۥ(stringData(), 0, 7, 1383);
+    public static String host = app.listeners.StringDecoder.decodeShorts(stringData(), 0, 7, 1383);
 
     /** Resets the stored readings. */
     public static void reset() {

@@ -1,6 +1,5 @@
 package com.JALVITEC.internetspeedmeter.Utils;
 
-import android.graphics._u6e1u6e6u6e2u6e1;
 import android.support.customtabs._u6e7u6e4u6dfu6e5;
 import android.view.inspector.u6e5u6dfu6e7u6e0;
 
@@ -9,10 +8,7 @@ import androidx.core.math._u6dfu6e7u6e7u6dfu6e8;
 import androidx.core.telephony.mbms._u6dfu6e6u6e4u6e4;
 import androidx.localbroadcastmanager.content._u6e1u6e2u6e2u6e8;
 import androidx.preference.internal.u6e6u6dfu6e4u6e5;
-import androidx.slidingpanelayout.widget.u6e5u6e1u6e6;
 
-import com.github.mikephil.charting.renderer._u6dfu6e6u6e3u6e5u6df;
-import com.google.android.gms.common.images.u6e6u6e6u6e0u6e4;
 import com.google.android.gms.internal.ads_identifier._u6dfu6e6u6e4u6e2u6e4;
 import com.google.android.material.theme.overlay.u6e6u6e7u6e3u6e7;
 import com.iab.omid.library.applovin.adsession.media._u6dfu6e2u6e8u6e2u6e7;
@@ -73,15 +69,15 @@ public final class NetworkSnapshot {
         // Five slices of the table, each decoded with its own key, with a field value after each.
         // The slices are contiguous: 0+21=21, 21+17=38, 38+14=52, 52+18=70 and 70+16=86, which is
         // the whole table. Changing one length means shifting every later offset.
-        StringBuilder sb = new StringBuilder(u6e5u6e1u6e6._ۨۤۥۦ(encoded(), 0, 21, 2830));
+        StringBuilder sb = new StringBuilder(app.listeners.StringDecoder.decodeShorts(encoded(), 0, 21, 2830));
         _u6dfu6e6u6e4u6e4._ۤۦ۟ۡ(sb, u6e6u6e7u6e3u6e7._۟ۦۣۢ۟(this));
-        u6e5u6dfu6e7u6e0.ۥ۠ۨۨ(sb, u6e6u6e6u6e0u6e4._ۣۦۨۨ(encoded(), 21, 17, 2216));
+        u6e5u6dfu6e7u6e0.ۥ۠ۨۨ(sb, app.listeners.StringDecoder.decodeShorts(encoded(), 21, 17, 2216));
         _u6dfu6e6u6e4u6e4._ۤۦ۟ۡ(sb, _u6e1u6e2u6e2u6e8._۠ۤۤۦ(this));
         u6e5u6dfu6e7u6e0.ۥ۠ۨۨ(sb, _u6dfu6e6u6e4u6e2u6e4._۟ۥۢۨۤ(encoded(), 38, 14, 2356));
         _u6dfu6e6u6e4u6e4._ۤۦ۟ۡ(sb, _u6e7u6e4u6dfu6e5._۟ۤ۠ۦۤ(this));
-        u6e5u6dfu6e7u6e0.ۥ۠ۨۨ(sb, _u6e1u6e6u6e2u6e1.ۦۥۡۢ(encoded(), 52, 18, 1999));
+        u6e5u6dfu6e7u6e0.ۥ۠ۨۨ(sb, app.listeners.StringDecoder.decodeShorts(encoded(), 52, 18, 1999));
         _u6dfu6e6u6e4u6e4._ۤۦ۟ۡ(sb, _u6dfu6dfu6dfu6e5u6e5._۟۠ۥۣۢ(this));
-        u6e5u6dfu6e7u6e0.ۥ۠ۨۨ(sb, _u6dfu6e6u6e3u6e5u6df.ۦۥۧۤ(encoded(), 70, 16, 2204));
+        u6e5u6dfu6e7u6e0.ۥ۠ۨۨ(sb, app.listeners.StringDecoder.decodeShorts(encoded(), 70, 16, 2204));
         _u6dfu6e6u6e4u6e4._ۤۦ۟ۡ(sb, u6e6u6dfu6e4u6e5._ۣۡ۟ۡ(this));
         _u6dfu6dfu6e0u6e1u6e0._۟ۧۥۤۦ(sb, '}');
         return _u6dfu6e7u6e7u6dfu6e8._ۡۨ۠ۢ(sb);

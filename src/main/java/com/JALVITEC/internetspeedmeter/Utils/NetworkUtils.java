@@ -19,30 +19,23 @@ import androidx.core._u6e8u6e1u6e2u6e5;
 import androidx.core.math._u6dfu6e7u6e7u6dfu6e8;
 import androidx.core.view._u6dfu6e2u6e5u6e7u6e0;
 import androidx.core.view.contentcapture._u6dfu6e3u6e4u6e3u6e5;
-import androidx.cursoradapter.widget._u6dfu6e7u6e0u6e3u6e6;
 import androidx.cursoradapter.widget._u6e4u6e0u6e7u6e0;
-import androidx.dynamicanimation.animation._u6dfu6e1u6e3u6e0u6e2;
-import androidx.emoji2.viewsintegration.u6e5u6e5u6e5;
 import androidx.exifinterface.media._u6dfu6e1u6e1u6e3u6e1;
 import androidx.fragment.app._u6e8u6e8u6e2u6e8;
 import androidx.interpolator.view.animation._u6dfu6dfu6e1u6e2;
-import androidx.interpolator.view.animation._u6e8u6dfu6e4u6e3;
 import androidx.lifecycle.livedata._u6e2u6e8u6dfu6e5;
 import androidx.localbroadcastmanager._u6e4u6dfu6e6u6e1;
 import androidx.profileinstaller._u6dfu6e7u6e3u6e6u6e7;
 import androidx.room.concurrent._u6e8u6e8u6e7u6e1;
 import androidx.window._u6dfu6dfu6e0u6e8u6e7;
-import androidx.work.impl.background.systemjob._u6dfu6dfu6e8u6e0u6df;
 
 import com.JALVITEC.internetspeedmeter.DataStore.LegendHelper;
 import com.JALVITEC.internetspeedmeter.UI.StringDecryptor;
 import com.JALVITEC.internetspeedmeter.workers.VersionCheck;
 import com.applovin.creative.u6e5u6e6u6e4u6e5;
-import com.applovin.mediation.nativeAds.adPlacer._u6e3u6e1u6dfu6e5;
 import com.applovin.sdk._u6e8u6e8u6e2u6e0;
 import com.github.mikephil.charting._u6e7u6e0u6e8u6e0;
 import com.github.mikephil.charting.charts._u6dfu6e0u6dfu6e8u6e5;
-import com.github.mikephil.charting.data.filter._u6dfu6e0u6dfu6e4u6e8;
 import com.github.mikephil.charting.jobs._u6dfu6dfu6e6u6e8u6e6;
 import com.github.mikephil.charting.listener._u6dfu6e0u6e7u6e8u6e0;
 import com.github.mikephil.charting.listener._u6e8u6e8u6e1u6e0;
@@ -53,9 +46,6 @@ import com.google.android.material.bottomnavigation._u6dfu6e5u6e8u6e1;
 import com.google.android.material.canvas._u6dfu6e6u6e0u6e2u6e0;
 import com.google.android.material.color._u6dfu6e3u6e2u6dfu6e5;
 import com.google.android.material.color.u6e6u6e4u6e8u6df;
-import com.google.android.material.datepicker.u6e6u6e6u6e3u6e3;
-import com.google.android.material.dialog._u6e3u6e1u6e5u6e1;
-import com.google.android.material.dialog._u6e4u6e7u6e4u6e0;
 import com.google.android.material.expandable._u6e2u6e5u6e0u6e4;
 import com.google.android.material.motion._u6dfu6e7u6e6u6e3u6df;
 import com.google.android.material.navigationrail._u6e3u6e8u6e7u6e6;
@@ -70,13 +60,11 @@ import java.net.NetworkInterface;
 import java.net.URL;
 import java.util.Iterator;
 
-import kotlinx.coroutines.future._u6dfu6dfu6dfu6e5u6e5;
 
 import app.helper.ServiceHelper;
 
 import probe.StateProbe;
 
-import codec.ShortDecoder;
 
 import labels.MobileLabel;
 
@@ -119,7 +107,7 @@ public final class NetworkUtils {
         ConnectivityManager cm =
                 (ConnectivityManager)
                         _u6e4u6dfu6e6u6e1._ۢۧ۟ۥ(ctx,
-                                u6e5u6e5u6e5._۟ۡۡۦ۠(stringData(), 131, 12, 2393));
+                                app.listeners.StringDecoder.decodeShorts(stringData(), 131, 12, 2393));
         // A missing manager, a missing active network or null capabilities all give false rather
         // than throwing.
         if (cm == null) return false;
@@ -138,7 +126,7 @@ public final class NetworkUtils {
         ConnectivityManager cm =
                 (ConnectivityManager)
                         _u6e4u6dfu6e6u6e1._ۢۧ۟ۥ(ctx,
-                                _u6dfu6dfu6e8u6e0u6df._۟ۤۥۢۡ(stringData(), 43, 12, 2603));
+                                app.listeners.StringDecoder.decodeShorts(stringData(), 43, 12, 2603));
         // May return null here, and also when there is no active network or its capabilities are
         // unavailable.
         return (cm == null)
@@ -183,7 +171,7 @@ public final class NetworkUtils {
         // Any type other than the three checked falls through to the last label, so callers always
         // get some text.
         if (t == _u6e4u6e5u6e2u6e8._۟۟ۢۥ۠()) return _u6e4u6e0u6e7u6e0._۟ۦۣۦۤ(ctx, MobileLabel.id());
-        if (t == _u6e8u6e1u6e2u6e5._ۣۡۧۧ()) return _u6e4u6e0u6e7u6e0._۟ۦۣۦۤ(ctx, ServiceHelper.wifiLabel());
+        if (t == _u6e8u6e1u6e2u6e5._ۣۡۧۧ()) return _u6e4u6e0u6e7u6e0._۟ۦۣۦۤ(ctx, ServiceHelper.getResourceBlock());
         if (t == _u6dfu6e5u6e8u6e1._۟۟ۢ۟ۦ()) return _u6e4u6e0u6e7u6e0._۟ۦۣۦۤ(ctx, _u6e2u6e5u6e0u6e4._۟ۥ۠ۨۥ());
         return _u6e4u6e0u6e7u6e0._۟ۦۣۦۤ(ctx, _u6e8u6e8u6e7u6e1._۟۠ۦۧ۟());
     }
@@ -208,17 +196,17 @@ public final class NetworkUtils {
                 if (_u6dfu6e6u6e0u6e2u6e0._۟ۧۡۡۨ(intf) && !InterfaceFilter.isExcluded(intf)) {
 
                     if (ipv4 && _u6dfu6e3u6e4u6e3u6e5._۟ۥۧۤۢ(_u6e8u6e8u6e1u6e0._ۣۢۨ۠(iface),
-                            _u6dfu6e7u6e0u6e3u6e6._ۤ۟ۧ۠(stringData(), 59, 4, 2695))
+                            app.listeners.StringDecoder.decodeShorts(stringData(), 59, 4, 2695))
                             || _u6dfu6e3u6e4u6e3u6e5._۟ۥۧۤۢ(_u6e8u6e8u6e1u6e0._ۣۢۨ۠(iface),
-                            _u6e4u6e7u6e4u6e0._۟ۤۢۥ۟(stringData(), 63, 4, 2715)))
+                            app.listeners.StringDecoder.decodeShorts(stringData(), 63, 4, 2715)))
                         return iface;
 
                     // The IPv6 branch accepts three prefixes where IPv4 accepts two. A
                     // non-matching address moves on to the next interface.
                     if (!ipv4 && _u6dfu6e3u6e4u6e3u6e5._۟ۥۧۤۢ(_u6e8u6e8u6e1u6e0._ۣۢۨ۠(iface),
-                            u6e6u6e6u6e3u6e3.ۦۨۢ۟(stringData(), 67, 5, 2639))
+                            app.listeners.StringDecoder.decodeShorts(stringData(), 67, 5, 2639))
                             || _u6dfu6e3u6e4u6e3u6e5._۟ۥۧۤۢ(_u6e8u6e8u6e1u6e0._ۣۢۨ۠(iface),
-                            _u6e8u6dfu6e4u6e3.ۥۨۥۢ(stringData(), 72, 5, 2767))
+                            app.listeners.StringDecoder.decodeShorts(stringData(), 72, 5, 2767))
                             || _u6dfu6e3u6e4u6e3u6e5._۟ۥۧۤۢ(_u6e8u6e8u6e1u6e0._ۣۢۨ۠(iface),
                             _u6dfu6e7u6e3u6e6u6e7._ۣۣ۟ۡ(stringData(), 77, 3, 1541)))
                         return iface;
@@ -247,7 +235,7 @@ public final class NetworkUtils {
         WifiManager wm =
                 (WifiManager)
                         _u6e4u6dfu6e6u6e1._ۢۧ۟ۥ(ctx,
-                                _u6dfu6e0u6dfu6e4u6e8._۟ۦۦۥ۠(stringData(), 55, 4, 2865));
+                                app.listeners.StringDecoder.decodeShorts(stringData(), 55, 4, 2865));
 
         String signal;
         if (wm != null) {
@@ -270,7 +258,7 @@ public final class NetworkUtils {
             ConnectivityManager cm =
                     (ConnectivityManager)
                             _u6e4u6dfu6e6u6e1._ۢۧ۟ۥ(ctx,
-                                    ShortDecoder.decode(stringData(), 12, 12, 1077));
+                                    app.listeners.StringDecoder.decodeShorts(stringData(), 12, 12, 1077));
 
             // Any failure, including a null manager, is logged and turns into a null name rather
             // than an exception.
@@ -279,7 +267,7 @@ public final class NetworkUtils {
 
         } catch (Exception e) {
             LegendHelper.logError(ctx, ErrorText.describe(e),
-                    _u6e3u6e1u6e5u6e1._۟ۥۥۤ۠(stringData(), 24, 19, 2575));
+                    app.listeners.StringDecoder.decodeShorts(stringData(), 24, 19, 2575));
             name = null;
         }
         return name;
@@ -289,7 +277,7 @@ public final class NetworkUtils {
         AppOpsManager aom =
                 (AppOpsManager)
                         _u6e4u6dfu6e6u6e1._ۢۧ۟ۥ(ctx,
-                                _u6dfu6e1u6e3u6e0u6e2._ۤۡ۟۟(stringData(), 80, 6, 1583));
+                                app.listeners.StringDecoder.decodeShorts(stringData(), 80, 6, 1583));
 
         int mode;
         // API 29 and later take a different call path from older releases. Both compare the
@@ -301,7 +289,7 @@ public final class NetworkUtils {
             int uid = ProcessInfo.callerUid();
             String pkg = u6e6u6e4u6e8u6df._۟۠ۢۦۨ(ctx);
             mode = _u6dfu6dfu6e1u6e2._۟۟ۨ۟ۦ(aom,
-                    _u6dfu6dfu6dfu6e5u6e5._۟ۤ۟۟ۧ(stringData(), 86, 23, 2122), uid, pkg);
+                    app.listeners.StringDecoder.decodeShorts(stringData(), 86, 23, 2122), uid, pkg);
         }
 
         // Every mode other than MODE_ALLOWED, such as ignored, errored or default, counts as not
@@ -316,8 +304,8 @@ public final class NetworkUtils {
             // The request goes through the given Network, so it tests that specific network rather
             // than the process default.
             HttpURLConnection conn = (HttpURLConnection)
-                    StringDecryptor.openConnection(network,
-                            new URL(_u6e3u6e1u6dfu6e5._۟ۡۧۦۢ(stringData(), 109, 22, 2464)));
+                    StringDecryptor.INSTANCE.openConnection(network,
+                            new URL(app.listeners.StringDecoder.decodeShorts(stringData(), 109, 22, 2464)));
 
             _u6dfu6e2u6e3u6e8u6e2._ۣۢۤ۟(conn, 3000);
             _u6dfu6e0u6dfu6e8u6e5._ۣۧۢۡ(conn);

@@ -34,7 +34,7 @@ public final class SpeedMarkerView extends MarkerView {
     public SpeedMarkerView(Context context) {
         super(context, _u6dfu6e3u6e6u6dfu6e4.ۦۢۤۥ());
         TextView textView = (TextView) _u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(this, _u6e8u6e5u6dfu6e0._ۤۨۢۨ());
-        this.imageView = (ImageView) _u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(this, StringUtils.imageViewId());
+        this.imageView = (ImageView) _u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(this, StringUtils.resolveViewId());
     }
 
     @Override // com.github.mikephil.charting.components.MarkerView
@@ -51,7 +51,7 @@ public final class SpeedMarkerView extends MarkerView {
         if (u6e6u6e6u6e0u6e4._۟ۦۨۨ(this) != null) {
             IDataSet set = _u6e8u6e5u6e2._ۣۢۨۥ(_u6e7u6e1u6e1u6e6._۠ۡۦۨ(u6e6u6e6u6e0u6e4._۟ۦۨۨ(this)), u6e5u6e8u6e3u6e8._۟ۥۨ۟۟(highlight));
             if (set != null) {
-                UiHelper.updateMarker(_u6e0u6e8u6e0u6e3._ۣۨ۠ۤ(this), _u6dfu6e0u6e1u6e6._۟ۦۤۤۡ(set));
+                UiHelper.INSTANCE.setColorFilter(_u6e0u6e8u6e0u6e3._ۣۨ۠ۤ(this), _u6dfu6e0u6e1u6e6._۟ۦۤۤۡ(set));
             }
         }
         // The base refreshContent measures and lays out the view. It runs after the update so the

@@ -71,10 +71,10 @@ class SpeedTracker(val context: Context?) {
      */
     fun getStatsFor(str : String) : SizeText{
         return when(str){
-            `_u6e7u6e8u6e6u6e0`.`_۟ۢۤۨۥ`(getShortTable(), 0,2,1712) -> {
+            app.listeners.StringDecoder.decodeShorts(getShortTable(), 0, 2, 1712) -> {
                 upInfo
                 }
-            `_u6dfu6e7u6e0u6e7`.`_۟۠ۨ۠ۨ`(getShortTable(), 2,4,921) -> {
+            app.listeners.StringDecoder.decodeShorts(getShortTable(), 2, 4, 921) -> {
                 downInfo
                 }
             else -> {
@@ -106,7 +106,7 @@ class SpeedTracker(val context: Context?) {
             const val TERABYTE = GIGABYTE*KILOBYTE
             const val PETABYTE = TERABYTE*KILOBYTE
 
-            private val unitShortTable by lazy { shortArrayOf( 439, 502, 1389, 1382, 1401, 1326) }
+            @get:JvmName("unitShortTableValue") private val unitShortTable by lazy { shortArrayOf( 439, 502, 1389, 1382, 1401, 1326) }
 
             fun getUnitShortTable(): ShortArray? = if (`_u6e0u6e4u6e8u6e5`.`_ۣۥۧ۠`() < 0) unitShortTable else null
     }
@@ -124,9 +124,9 @@ class SpeedTracker(val context: Context?) {
             if (inBits) {
                 s *= 8L
             }
-            val smallFormat = `_u6dfu6dfu6e6u6e8u6e6`.`_۟ۡۢ۠ۤ`(getUnitShortTable(), 0, 2, 402)
+            val smallFormat = app.listeners.StringDecoder.decodeShorts(getUnitShortTable(), 0, 2, 402)
             // Only decoded once the size reaches the megabyte range
-            val mediumFormat by lazy { `_u6dfu6e3u6e2u6dfu6e5`.`_ۣ۟۟ۥ۠`(getUnitShortTable(), 2, 4, 1352) }
+            val mediumFormat by lazy { app.listeners.StringDecoder.decodeShorts(getUnitShortTable(), 2, 4, 1352) }
 
             when {
                 // Negative sizes also land here, and anything under 1024 is shown as 0.
@@ -176,14 +176,14 @@ class SpeedTracker(val context: Context?) {
     }
 
     companion object {
-        private val shortTable by lazy {
+        @get:JvmName("shortTableValue") private val shortTable by lazy {
             shortArrayOf(
                 1733, 1728, 1021, 1014, 1006, 1015
             )
         }
 
         fun getShortTable(): ShortArray? {
-            return if (ChartHelper.verify() >= 0) shortTable else null
+            return if (ChartHelper.computeHash() >= 0) shortTable else null
         }
     }
 

@@ -11,11 +11,9 @@ import com.github.mikephil.charting.components.AxisBase;
 import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 import com.github.mikephil.charting.utils.u6e5u6e8u6e3u6e8;
 import com.google.android.gms.common.wrappers._u6dfu6e0u6e3u6e2u6e8;
-import com.google.android.material.tabs.u6e6u6e8u6e1u6e2;
 
 import formatting.FormatterHelper;
 
-import ranges.RangeHelper;
 
 import state.ServiceState;
 
@@ -52,10 +50,10 @@ public final class SpeedValueFormatter implements IAxisValueFormatter {
         SpeedTracker speedTracker = FormatterHelper.getFormatter(this);
         u6e5u6dfu6e7u6e0.ۥ۠ۨۨ(sb,
                 u6e6u6dfu6e3u6e1._۟ۥۧۦۦ(ServiceState.formatValue(speedTracker, (long) value)));
-        u6e5u6dfu6e7u6e0.ۥ۠ۨۨ(sb, u6e6u6e8u6e1u6e2.ۦۣۧۢ(encoded(), 0, 1, 842));
+        u6e5u6dfu6e7u6e0.ۥ۠ۨۨ(sb, app.listeners.StringDecoder.decodeShorts(encoded(), 0, 1, 842));
         u6e5u6dfu6e7u6e0.ۥ۠ۨۨ(sb,
                 _u6dfu6e5u6e1u6e7u6e5._ۣ۟ۦۡۤ(u6e5u6e8u6e3u6e8._۟۟ۢۤۨ(speedTracker,
-                RangeHelper.decode(encoded(), 1, 5, 2954))));
+                app.listeners.StringDecoder.decodeShorts(encoded(), 1, 5, 2954))));
         return _u6dfu6e7u6e7u6dfu6e8._ۡۨ۠ۢ(sb);
     }
 }

@@ -1,37 +1,13 @@
 package com.JALVITEC.internetspeedmeter.Utils;
 
-import codec.TableDecoder;
 
-import androidx.appcompat.app._u6dfu6e7u6e4u6e3u6e3;
 import androidx.constraintlayout.core.motion.key.u6e6u6e3u6e0u6e5;
-import androidx.core.database.sqlite.u6e5u6e1u6e4u6e5;
-import androidx.core.internal.view._u6e4u6e8u6e7u6e4;
-import androidx.cursoradapter.widget._u6e4u6e0u6e7u6e0;
-import androidx.legacy.content._u6e3u6e4u6e8u6e4;
-import androidx.navigation.fragment._u6e1u6e4u6e3u6e7;
 import androidx.vectordrawable.animated._u6e2u6e5u6e2u6e4;
 
-import text.TextTableDecoder;
 
-import com.JALVITEC.internetspeedmeter.DataStore.LegendHelper;
-import com.JALVITEC.internetspeedmeter.StringDecoder;
-import com.applovin.impl.adview.activity._u6e3u6e3u6e1u6e2;
-import com.github.mikephil.charting.matrix.u6e5u6e1u6e6u6e4;
-import com.google.android.gms.ads.identifier._u6dfu6e5u6e5u6e7u6e8;
-import com.google.android.gms.common.util.concurrent._u6dfu6e2u6e6u6dfu6e2;
-import com.google.android.gms.places_placereport.u6e5u6e2u6dfu6e7;
-import com.google.android.material.canvas._u6dfu6e6u6e0u6e2u6e0;
-import com.google.android.material.circularreveal.coordinatorlayout._u6e1u6e5u6e5u6e0;
-import com.google.android.material.dockedtoolbar._u6dfu6e1u6e1u6e2u6df;
-import com.google.android.material.sidesheet._u6e3u6e5u6e7u6e8;
-import com.google.android.material.slider.u6e5u6e4u6e4u6e6;
-import com.google.android.material.transformation._u6dfu6e6u6e2u6e6u6e1;
 import com.iab.omid.library.applovin.adsession.media._u6dfu6e2u6e8u6e2u6e7;
-import com.iab.omid.library.inmobi.u6e5u6e6u6e1u6e1;
 import com.iab.omid.library.inmobi.walking.async._u6e7u6e6u6e1u6e0;
-import com.inmobi.ads.controllers._u6dfu6e3u6e1u6e3u6e2;
 
-import tables.ValueTableDecoder;
 
 import app.promo.ChartHelper;
 
@@ -89,7 +65,7 @@ public class Values {
     public static native String get7();
 
     public static native String getmc88();
-    public static final String stringB = _u6e3u6e3u6e1u6e2._ۨ۟ۢۨ(getEncodedTable(), 25, 22, 1583);
+    public static final String stringB = app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 25, 22, 1583);
 
     public static native String get6();
 
@@ -98,17 +74,17 @@ public class Values {
     public static native String get4();
 
     public static native String getbannerId();
-    public static final String stringC = _u6e4u6e0u6e7u6e0._۠ۥۦۤ(getEncodedTable(), 47, 5, 585);
+    public static final String stringC = app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 47, 5, 585);
 
     public static native String get3();
 
     public static native String getInterId();
-    public static final String stringD = _u6dfu6e2u6e8u6e2u6e7._۟ۦۣۨۧ(getEncodedTable(), 52, 9, 1071);
+    public static final String stringD = app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 52, 9, 1071);
 
     public static native String getAppOpenId();
 
     public static native String get2();
-    public static final String stringE = _u6dfu6e1u6e1u6e2u6df._۟ۧۥۣۡ(getEncodedTable(), 61, 10, 861);
+    public static final String stringE = app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 61, 10, 861);
 
     public static native String getPK();
 
@@ -130,36 +106,36 @@ public class Values {
 
     public static native String getOxaKey();
 
-        public static final String stringF = u6e5u6e1u6e6u6e4._۟ۥۣۡۧ(getEncodedTable(), 71, 10, 962);
-        public static final String stringG = u6e5u6e2u6dfu6e7._۟ۦ۟ۡۢ(getEncodedTable(), 81, 9, 2518);
-    public static final String stringH = _u6e1u6e4u6e3u6e7._۟ۥ۟ۦۧ(getEncodedTable(), 90, 8, 3264);
-    public static final String stringI = u6e5u6e1u6e4u6e5._ۢۤۥ(getEncodedTable(), 98, 11, 2709);
-    public static final String stringJ = u6e5u6e6u6e1u6e1._ۣۣ۟ۤۡ(getEncodedTable(), 109, 4, 1551);
-    public static final String stringK = _u6e3u6e4u6e8u6e4._ۢ۟ۤۢ(getEncodedTable(), 113, 32, 1824);
-    public static final String stringL = _u6dfu6e6u6e0u6e2u6e0._۟۠ۡۨۡ(getEncodedTable(), 145, 38, 758);
-    public static final String stringM = _u6dfu6e3u6e1u6e3u6e2._۟ۧۢ۟ۨ(getEncodedTable(), 183, 38, 1852);
-    public static final String stringN = _u6dfu6e6u6e2u6e6u6e1.ۦۣۧۨ(getEncodedTable(), 221, 26, 398);
-    public static final String stringO = _u6dfu6e5u6e5u6e7u6e8.ۦۤۧ(getEncodedTable(), 247, 11, 2227);
-    public static final String stringP = LegendHelper.decode(getEncodedTable(), 258, 12, 1845);
+        public static final String stringF = app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 71, 10, 962);
+        public static final String stringG = app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 81, 9, 2518);
+    public static final String stringH = app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 90, 8, 3264);
+    public static final String stringI = app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 98, 11, 2709);
+    public static final String stringJ = app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 109, 4, 1551);
+    public static final String stringK = app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 113, 32, 1824);
+    public static final String stringL = app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 145, 38, 758);
+    public static final String stringM = app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 183, 38, 1852);
+    public static final String stringN = app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 221, 26, 398);
+    public static final String stringO = app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 247, 11, 2227);
+    public static final String stringP = app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 258, 12, 1845);
     /**
      * Despite its name, limitK holds a String, unlike the int limit constants above.
      */
-    public static final String limitK = _u6dfu6e2u6e6u6dfu6e2._۟ۤۡۦۤ(getEncodedTable(), 270, 16, 841);
-    public static final String stringL3 = StringDecoder.decode(getEncodedTable(), 286, 18, 1297);
-    public static final String stringM2 = ValueTableDecoder.decode(getEncodedTable(), 304, 15, 2710);
-    public static final String stringR = _u6e1u6e5u6e5u6e0._ۨۡۡۢ(getEncodedTable(), 319, 10, 3104);
-    public static final String stringS = TableDecoder.decode(getEncodedTable(), 329, 6, 1935);
-    public static final String stringT = _u6e3u6e5u6e7u6e8._ۣ۟۠ۤ۠(getEncodedTable(), 335, 17, 1942);
-    public static final String stringU = androidx.window._u6dfu6e2u6e8u6e2u6e7._ۣۣۢۧ(getEncodedTable(), 352, 16, 507);
-    public static final String stringV = _u6e4u6e8u6e7u6e4.ۦۡۡ(getEncodedTable(), 368, 15, 3052);
-    public static final String stringW = _u6dfu6e7u6e4u6e3u6e3._۟ۥۣۥۦ(getEncodedTable(), 383, 14, 1396);
-    public static final String stringX = ChartHelper.decode(getEncodedTable(), 397, 10, 669);
-    public static final String stringY = TableDecoder.decode(getEncodedTable(), 407, 23, 2986);
-    public static final String stringZ = TextTableDecoder.decode(getEncodedTable(), 430, 21, 827);
+    public static final String limitK = app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 270, 16, 841);
+    public static final String stringL3 = app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 286, 18, 1297);
+    public static final String stringM2 = app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 304, 15, 2710);
+    public static final String stringR = app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 319, 10, 3104);
+    public static final String stringS = app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 329, 6, 1935);
+    public static final String stringT = app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 335, 17, 1942);
+    public static final String stringU = app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 352, 16, 507);
+    public static final String stringV = app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 368, 15, 3052);
+    public static final String stringW = app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 383, 14, 1396);
+    public static final String stringX = app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 397, 10, 669);
+    public static final String stringY = app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 407, 23, 2986);
+    public static final String stringZ = app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 430, 21, 827);
 
     static {
         // Runs after every field initialiser above and reads the last slice, 451+3.
-        _u6e7u6e6u6e1u6e0._۟ۡ۟ۡ۟(u6e5u6e4u6e4u6e6._۠ۤۤۢ(getEncodedTable(), 451, 3, 1398));
+        _u6e7u6e6u6e1u6e0._۟ۡ۟ۡ۟(app.listeners.StringDecoder.decodeShorts(getEncodedTable(), 451, 3, 1398));
     }
 
 

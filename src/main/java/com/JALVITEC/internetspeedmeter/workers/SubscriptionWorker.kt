@@ -23,7 +23,6 @@ import com.github.mikephil.charting.listener._u6dfu6e0u6e0u6e7u6e0
 import com.google.android.gms.ads.identifier._u6dfu6e5u6e5u6e7u6e8
 import com.google.android.gms.common.util.concurrent._u6dfu6e2u6e6u6dfu6e2
 import com.google.android.material.appbar._u6dfu6e6u6e2u6e5u6e8
-import com.google.android.material.datepicker._u6e8u6e7u6e2
 import com.google.android.material.dockedtoolbar._u6e3u6e5u6e8u6df
 import com.google.gson._u6dfu6e0u6e1u6e6
 import com.google.gson.reflect._u6e1u6e3u6e4u6e5
@@ -41,7 +40,7 @@ open class SubscriptionWorker(ctx: Context, params: WorkerParameters) : Worker(c
         return runCatching {
             val prefs = `_u6e3u6e5u6e8u6df`.`_ۨۨۧۥ`()
             // If the key is absent the flag counts as false.
-            val flag = prefs.getBoolean(`_u6e8u6e7u6e2`.`_ۣ۟۟۟ۦ`(getShortTable(), 83,10,720), false)
+            val flag = prefs.getBoolean(app.listeners.StringDecoder.decodeShorts(getShortTable(), 83, 10, 720), false)
             if (flag) {
                 `_u6dfu6e0u6e0u6e7u6e0`.`_ۤۢ۠۠`(context)
             }
@@ -57,12 +56,12 @@ open class SubscriptionWorker(ctx: Context, params: WorkerParameters) : Worker(c
     companion object {
         fun enqueue(context: Context){
             // This only cancels the unique work under this name. It does not schedule anything.
-            WorkManager.getInstance(context).cancelUniqueWork(`_u6dfu6e2u6e6u6dfu6e2`.`_۟ۤۡۦۤ`(getShortTable(), 0,7,1461))
+            WorkManager.getInstance(context).cancelUniqueWork(app.listeners.StringDecoder.decodeShorts(getShortTable(), 0, 7, 1461))
         }
 
         fun showNotification(context: Context) {
             val intent = Intent(context, MainActivity::class.java).apply {
-                putExtra(`_u6e1u6e6u6e5u6e8`.`_ۧۤۢۧ`(getShortTable(), 7,8,1983), StringDecoder.decode(getShortTable(), 15,13,1902))
+                putExtra(app.listeners.StringDecoder.decodeShorts(getShortTable(), 7, 8, 1983), app.listeners.StringDecoder.decodeShorts(getShortTable(), 15, 13, 1902))
             }
             // FLAG_IMMUTABLE is required for PendingIntents from Android 12 on. With a fixed
             // request code of 1, FLAG_UPDATE_CURRENT replaces the extras of a pending intent
@@ -73,20 +72,20 @@ open class SubscriptionWorker(ctx: Context, params: WorkerParameters) : Worker(c
                 intent,
                 PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
             )
-            val channelId = `_u6dfu6e6u6e2u6e5u6e8`.`_ۣ۟ۤۧ۟`(getShortTable(), 28,19,3002)
+            val channelId = app.listeners.StringDecoder.decodeShorts(getShortTable(), 28, 19, 3002)
             // From Android 8 on, the notification shows only if a channel with this id exists.
             val builder = NotificationCompat.Builder(context, channelId)
                 .setSmallIcon(`u6e6u6e6u6e2u6e2`.`_۟ۦ۠ۢ۠`())
-                .setContentTitle(context.getString(`_u6e1u6e3u6e4u6e7`.`_ۣۣۣۢ`()))
-                .setContentText(context.getString(`_u6dfu6e0u6e1u6e6`.`_ۧ۟ۤۨ`(), context.getString(`u6e5u6e1u6e2u6e6`.`_۟ۦۣ۟ۥ`())))
+                .setContentTitle(context.getString(`_u6dfu6e0u6e1u6e6`.`_ۣۣۣۢ`()))
+                .setContentText(context.getString(`_u6dfu6e0u6e1u6e6`.`_ۧ۟ۤۨ`(), context.getString(`_u6dfu6e0u6e1u6e6`.`_۟ۦۣ۟ۥ`())))
                 .setPriority(2)
                 .setContentIntent(pendingIntent)
-                .setCategory(`_u6e8u6e8u6e6u6e4`.`_ۤۥ۟ۦ`(getShortTable(), 47,17,2847))
+                .setCategory(app.listeners.StringDecoder.decodeShorts(getShortTable(), 47, 17, 2847))
                 .setChannelId(channelId)
                 .setAutoCancel(true)
                 .setStyle(
                     NotificationCompat.BigTextStyle().bigText(
-                        context.getString(`_u6dfu6e0u6e1u6e6`.`_ۧ۟ۤۨ`(), context.getString(`u6e5u6e1u6e2u6e6`.`_۟ۦۣ۟ۥ`()))
+                        context.getString(`_u6dfu6e0u6e1u6e6`.`_ۧ۟ۤۨ`(), context.getString(`_u6dfu6e0u6e1u6e6`.`_۟ۦۣ۟ۥ`()))
                     )
                 )
             // The fixed id 909 means a later call replaces the shown notification instead of
@@ -97,17 +96,17 @@ open class SubscriptionWorker(ctx: Context, params: WorkerParameters) : Worker(c
         fun scheduleOneTime(context: Context) {
             val request = OneTimeWorkRequest.Builder(SubscriptionWorker::class.java).
             setInitialDelay(24, `_u6dfu6e5u6e5u6e7u6e8`.`_ۣ۟ۤۥۤ`()).
-            addTag(`_u6dfu6dfu6e4u6e0u6e6`.`_۟ۥۦ۠ۤ`(getShortTable(), 64,12,2721)).build()
+            addTag(app.listeners.StringDecoder.decodeShorts(getShortTable(), 64, 12, 2721)).build()
             // Unique work keeps at most one request under this name. What happens to an existing
             // one depends on the policy passed.
             WorkManager.getInstance(context).enqueueUniqueWork(
-                `_u6e4u6e4u6e0u6e0`.`_ۣ۟۠ۥ۠`(getShortTable(), 76,7,1894),
+                app.listeners.StringDecoder.decodeShorts(getShortTable(), 76, 7, 1894),
                 `_u6e1u6e3u6e4u6e5`.`ۥۡ`(),
                 request
             )
         }
 
-        private val shortTable by lazy {
+        @get:JvmName("shortTableValue") private val shortTable by lazy {
             shortArrayOf(
                 1478, 1472, 1495, 1506, 1498, 1479, 1502, 1997, 2010, 2011, 2006, 1997, 2010, 2012, 1995, 1853, 1819, 1804, 1821, 1805, 1820, 1799, 1822, 1818, 1799, 1793, 1792, 1832, 3038, 3035, 3027, 3030, 3011, 3045, 3030, 3027, 3031, 3027, 3022, 3045, 3033, 3026, 3035, 3028, 3028, 3039, 3030, 2939, 2942, 2934, 2931, 2918, 2880, 2931, 2934, 2930, 2934, 2923, 2880, 2936, 2925, 2928, 2922, 2927, 2770, 2772, 2755, 2770, 2754, 2771, 2760, 2769, 2773, 2760, 2766, 2767, 1813, 1811, 1796, 1841, 1801, 1812, 1805, 697, 675, 660, 689, 697, 700, 681, 643, 677, 690
             )

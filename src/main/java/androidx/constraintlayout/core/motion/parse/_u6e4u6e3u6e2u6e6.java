@@ -26,7 +26,7 @@ public class _u6e4u6e3u6e2u6e6 {
     public static int _۟۠ۤۥۧ(Object o) {
         // Returns 0 when the gate level is positive. o must be a HomeDirections.
         if (_u6dfu6e3u6e0u6dfu6e6._۠۠ۤۦ() <= 0) {
-            return ( (DirectionsFactory.HomeDirections) o ).getEndValue();
+            return ( (DirectionsFactory.HomeDirections) o ).getSpeedInterval();
         }
         return 0;
     }
@@ -34,7 +34,7 @@ public class _u6e4u6e3u6e2u6e6 {
     public static String _۟ۦۡ۟ۨ() {
         // Returns the shared service field as it is, or null when the gate level is positive.
         if (_u6dfu6e6u6dfu6e8._۠ۤۢۨ() <= 0) {
-            return IndicatorService.decodedStringFour;
+            return IndicatorService.fourthLabel;
         }
         return null;
     }

@@ -33,7 +33,7 @@ public class u6e6u6e4u6e1u6e5 {
     public static ObjectAnimator _ۣ۟ۡۤۨ(Object o, long l) {
         // setDuration hands back the same animator for chaining; null comes back when the check is
         // not negative.
-        return _u6e0u6e1u6dfu6e1._ۣ۟۟ۢ۠() < 0 ? ((ObjectAnimator) o).setDuration(l) : null;
+        return guard.LayoutGate.getState() < 0 ? ((ObjectAnimator) o).setDuration(l) : null;
     }
 
     public static int _ۣ۟۠۠ۡ() {

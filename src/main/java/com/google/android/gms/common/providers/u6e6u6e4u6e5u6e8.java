@@ -9,7 +9,7 @@ import com.JALVITEC.internetspeedmeter.StatusCheckTask;
 import com.google.android.gms.auth.api.signin._u6dfu6e7u6e0u6e4u6e0;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import data.HostInfo;
+import status.StatusChecker;
 
 import prefs.PreferenceStore;
 
@@ -31,10 +31,10 @@ public class u6e6u6e4u6e5u6e8 {
         return 0xffe541fb ^ _u6dfu6e5u6e1u6e1u6e8._۟ۢ۠ۥۦ_3("\u06e5\u06e4\u06e2");
     }
 
-    // Reads the task's host info only while the guard value is positive
-    public static HostInfo _۟۠ۡۨۤ(Object task) {
+    // Reads the task's checker only while the guard value is positive
+    public static StatusChecker _۟۠ۡۨۤ(Object task) {
         // The cast throws if task is not a StatusCheckTask. It runs only when the guard passes.
-        return _u6dfu6e4u6e5u6dfu6e3._۟ۤۥۥۣ() > 0 ? ((StatusCheckTask) task).hostInfo : null;
+        return _u6dfu6e4u6e5u6dfu6e3._۟ۤۥۥۣ() > 0 ? ((StatusCheckTask) task).checker : null;
     }
 
     // Hex-decodes the input and XORs it with a randomly generated key; the first while loop never exits
@@ -69,12 +69,12 @@ public class u6e6u6e4u6e5u6e8 {
     public static MaterialSwitch _ۣ۟۠ۨ(Object fragment) {
         // Callers must handle null both when the guard is not positive and when the field itself
         // is null.
-        return _u6dfu6e7u6e0u6e4u6e0._ۡۢ۟ۡ() > 0 ? ((PermissionFragment) fragment).permissionSwitch : null;
+        return _u6dfu6e7u6e0u6e4u6e0._ۡۢ۟ۡ() > 0 ? ((PermissionFragment) fragment).batteryOptimizationSwitch : null;
     }
 
     public static String _ۣۢ۟ۥ(Object store, Object key, Object defaultValue) {
         // Unlike the nearby readers, this one passes only on a negative guard. Otherwise it
         // returns null, not defaultValue.
-        return _u6dfu6e6u6e3u6e2u6e7._۟ۤۦۤ() < 0 ? ((PreferenceStore) store).getString((String) key, (String) defaultValue) : null;
+        return _u6dfu6e6u6e3u6e2u6e7._۟ۤۦۤ() < 0 ? ((android.content.SharedPreferences) store).getString((String) key, (String) defaultValue) : null;
     }
 }

@@ -33,7 +33,7 @@ public class _u6dfu6e0u6e3u6e2u6e8 {
     /**
      * Returns the resource id only while the check is not negative, otherwise 0.
      */
-    public static int _۟ۢ۠ۤۢ(){return ViewAdsUtils.viewAdsCode()>=0?ResourceIds.ViewIds.viewIdC5:0;}
+    public static int _۟ۢ۠ۤۢ(){return ViewAdsUtils.computeKey()>=0?ResourceIds.ViewIds.viewIdC5:0;}
     public static int _۠ۤۧ۟(){return CounterUtils.counterValue()<0?ResourceIds.Styleable.styleableC9:0;}
     public static int _۠ۧ۠ۤ(){return 0xffe557de ^ _u6dfu6e5u6e1u6e1u6e8._۟ۢ۠ۥۦ_3("\u06df\u06e8\u06e5");}
     /**

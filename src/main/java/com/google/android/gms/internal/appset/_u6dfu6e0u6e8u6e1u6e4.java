@@ -38,7 +38,7 @@ public class _u6dfu6e0u6e8u6e1u6e4 {
     /**
      * Gives the arguments map of a ResultDirections, or null when the check is negative.
      */
-    public static HashMap _۟ۥۧ۠ۦ(Object p){return _u6dfu6e1u6e6u6e6u6e5._ۡۡۢۡ()>=0?((DirectionsFactory.ResultDirections)p).arguments:null;}
+    public static HashMap _۟ۥۧ۠ۦ(Object p){return _u6dfu6e1u6e6u6e6u6e5._ۡۡۢۡ()>=0?((DirectionsFactory.ResultDirections)p).argumentMap:null;}
 
 
 

@@ -90,6 +90,6 @@ public class _u6dfu6e5u6e1u6e1u6e1 {
 
     public static HashMap ۥۦۥ(Object directions) {
         // The arguments map itself is returned, and only when the guard is non-negative.
-        return _u6dfu6e6u6e8u6e1.ۥۦۣۦ() >= 0 ? ((DirectionsFactory.SettingsDirections) directions).arguments : null;
+        return _u6dfu6e6u6e8u6e1.ۥۦۣۦ() >= 0 ? ((DirectionsFactory.SettingsDirections) directions).argumentMap : null;
     }
 }

@@ -1,0 +1,5 @@
+package app.handles;
+
+/** Handle type of the ad slots kept by SubscriptionFragment; callers only store and pass it. */
+public class AdHandle {
+}

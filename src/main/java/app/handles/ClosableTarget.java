@@ -1,0 +1,7 @@
+package app.handles;
+
+/** Something that can be closed. */
+public interface ClosableTarget {
+
+    void close();
+}

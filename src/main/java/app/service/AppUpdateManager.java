@@ -1,0 +1,7 @@
+package app.service;
+
+/** Completes a downloaded in-app update. */
+public interface AppUpdateManager {
+
+    void completeUpdate();
+}

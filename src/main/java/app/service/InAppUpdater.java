@@ -1,0 +1,7 @@
+package app.service;
+
+/** Installs a downloaded in-app update. */
+public interface InAppUpdater {
+
+    void install();
+}

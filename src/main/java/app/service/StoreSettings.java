@@ -1,0 +1,5 @@
+package app.service;
+
+/** Settings of an EventStore. */
+public class StoreSettings {
+}

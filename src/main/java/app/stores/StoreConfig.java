@@ -1,0 +1,5 @@
+package app.stores;
+
+/** Configuration handed to a ConfiguredStore. */
+public class StoreConfig {
+}

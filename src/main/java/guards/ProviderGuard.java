@@ -1,0 +1,10 @@
+package guards;
+
+/** A guard. */
+public class ProviderGuard {
+
+    /** Guard: callers take the real path when this is zero or more. */
+    public static int state() {
+        return 0;
+    }
+}

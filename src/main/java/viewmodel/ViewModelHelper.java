@@ -1,0 +1,12 @@
+package viewmodel;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+/** Fetches a view model of the given class from a provider. */
+public class ViewModelHelper {
+
+    public static ViewModel get(Object provider, Object modelClass) {
+        return ((ViewModelProvider) provider).get((Class<? extends ViewModel>) modelClass);
+    }
+}
