@@ -31,8 +31,8 @@ public class PermissionHelper {
      * Returns the fragment's switch only when the check call returns a non-negative value,
      * otherwise null. The argument must be a PermissionFragment.
      */
-    public static MaterialSwitch getBatteryOptimizationSwitch(Object fragment) {
-        return _u6e8u6e5u6e2u6e7._۟ۥۨۨۢ() >= 0 ? ((PermissionFragment) fragment).batteryOptimizationSwitch : null;
+    public static MaterialSwitch runtimePermissionSwitch(Object fragment) {
+        return _u6e8u6e5u6e2u6e7._۟ۥۨۨۢ() >= 0 ? ((PermissionFragment) fragment).notificationSwitch : null;
     }
 
     // Hex-decodes the input and XORs it with a generated key.

@@ -19,8 +19,8 @@ public class u6e6u6dfu6e4u6e5 {
         return 0;
     }
 
-    /** PermissionFragment.overlaySwitch. */
+    /** PermissionFragment.locationSwitch: the phone-state switch (CheckChangeListener 0). */
     public static MaterialSwitch _ۣ۟ۦۥۢ(Object fragment) {
-        return ((PermissionFragment) fragment).overlaySwitch;
+        return ((PermissionFragment) fragment).locationSwitch;
     }
 }

@@ -268,7 +268,7 @@ public final class ResourceIds {
         public static final int vibrateSwitch = R.id.vibrate_switch;
         public static final int adMenuButton = R.id.ad_menu_button;
         public static final int overlayPermissionView = R.id.overlay_permission_view;
-        public static final int usagePermissionView = R.id.usage_permission_view;
+        public static final int usagePermissionView = R.id.permissionAnimateView;
         public static final int colorView = R.id.color_view;
         public static final int contentCaptureView = R.id.content_capture_view;
         public static final int actionMainPageToFloatinPage = R.id.action_main_page_to_floatin_page;

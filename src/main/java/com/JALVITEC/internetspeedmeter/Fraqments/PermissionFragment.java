@@ -105,10 +105,10 @@ public class PermissionFragment extends Fragment {
         ViewAdsUtils.setClickListener(u6e5u6e5u6e3u6e2._۟ۢۧۧ۠(this), new PermissionClickListener(this, 0));
         // This switch is only usable from API 33 on, below that it is hidden
         if (DeviceInfo.sdkInt() >= 33) {
-            ViewAdsUtils.setClickListener(PermissionHelper.getBatteryOptimizationSwitch(this),
+            ViewAdsUtils.setClickListener(PermissionHelper.runtimePermissionSwitch(this),
                     new PermissionClickListener(this, 1));
         } else {
-            _u6e7u6e0u6e3u6e0._ۣ۟ۡۧۧ(PermissionHelper.getBatteryOptimizationSwitch(this), 8);
+            _u6e7u6e0u6e3u6e0._ۣ۟ۡۧۧ(PermissionHelper.runtimePermissionSwitch(this), 8);
         }
         // This is the only switch given a check-change listener; the others react to clicks.
         u6e6u6e5u6dfu6df._ۨۨۡۢ(u6e6u6dfu6e4u6e5._ۣ۟ۦۥۢ(this), new CheckChangeListener(this, 0));
@@ -194,10 +194,10 @@ public class PermissionFragment extends Fragment {
         super.onResume();
         // Below API 26 this permission counts as granted without any check.
         boolean Notification = DeviceInfo.sdkInt() < 26 || _u6dfu6e2u6e8u6e8u6e3._۟ۥۥۡۤ(_u6dfu6e5u6e1u6e8u6e6._ۣۡۨ۟(this), _u6dfu6e5u6e1u6e1u6e1._ۨۤ۠ۦ(getEncodedShorts(), 26, 37, 436)) == PackageManager.PERMISSION_GRANTED;
-        SwitchHelper.setChecked(PermissionHelper.getBatteryOptimizationSwitch(this), Notification);
+        SwitchHelper.setChecked(PermissionHelper.runtimePermissionSwitch(this), Notification);
         // Each switch gets its state and then the negation of that state. Keep the pairs together
         // so the two calls always agree.
-        _u6e4u6e6u6e6u6e8.ۦۣۧۨ(PermissionHelper.getBatteryOptimizationSwitch(this), !Notification);
+        _u6e4u6e6u6e6u6e8.ۦۣۧۨ(PermissionHelper.runtimePermissionSwitch(this), !Notification);
         PowerManager pm = (PowerManager) _u6e4u6dfu6e6u6e1._ۢۧ۟ۥ(_u6dfu6e5u6e1u6e8u6e6._ۣۡۨ۟(this), app.listeners.StringDecoder.decodeShorts(getEncodedShorts(), 63, 5, 1485));
         // A null PowerManager counts as not exempt, so the switch shows unchecked instead of
         // throwing.

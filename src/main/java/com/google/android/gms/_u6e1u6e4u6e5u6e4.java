@@ -1,14 +1,13 @@
 package com.google.android.gms;
 
-import android.Manifest;
 import android.content.Context;
-import android.content.pm.PackageManager;
+import android.provider.Settings;
 
 import com.JALVITEC.internetspeedmeter.Service.DeferredTaskRunner;
 
 import java.util.List;
 
-/** Status check step, location permission state and a DeferredTaskRunner's items. */
+/** Status check step, overlay permission state and a DeferredTaskRunner's items. */
 public class _u6e1u6e4u6e5u6e4 {
 
     /**
@@ -22,8 +21,11 @@ public class _u6e1u6e4u6e5u6e4 {
         return ((DeferredTaskRunner) runner).items;
     }
 
-    /** True when fine location access is granted (the permission screen's location switch). */
+    /**
+     * True when the app may draw over other apps: the state of the switch that
+     * PermissionClickListener 3 (overlay settings) is given.
+     */
     public static boolean _ۢۨۡۥ(Object context) {
-        return ((Context) context).checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+        return Settings.canDrawOverlays((Context) context);
     }
 }

@@ -10,7 +10,7 @@ public class _u6dfu6e6u6e2u6e6u6e1 {
     }
 
     public static int _ۢۤۦۦ() {
-        return R.id.install_permission_switch;
+        return R.id.permissionAnimateView;
     }
 
     public static int _ۨۥۥۤ() {

@@ -15,8 +15,11 @@ public class _u6dfu6e1u6e5u6e8 {
         return -7;
     }
 
-    /** The switch that gets PermissionClickListener 4. */
+    /**
+     * The view that gets PermissionClickListener 4 (battery optimization list): the switch
+     * container, the one bound view no other listener takes.
+     */
     public static Object _ۡ۟ۨۡ(Object fragment) {
-        return ((PermissionFragment) fragment).installPermissionSwitch;
+        return ((PermissionFragment) fragment).switchContainer;
     }
 }
