@@ -3,12 +3,12 @@ package com.google.android.gms.base;
 import androidx.preference.Preference;
 
 /**
- * Preference dependency setter.
+ * Preference summary setter.
  */
 public class _u6dfu6dfu6dfu6e1u6df {
 
-    /** preference.setDependency(key). */
-    public static void _ۢۤۨ۠(Object preference, Object key) {
-        ((Preference) preference).setDependency((String) key);
+    /** preference.setSummary(text). */
+    public static void _ۢۤۨ۠(Object preference, Object text) {
+        ((Preference) preference).setSummary((CharSequence) text);
     }
 }
