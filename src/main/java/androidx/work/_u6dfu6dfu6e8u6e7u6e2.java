@@ -1,13 +1,13 @@
 package androidx.work;
 
-import android.view.View;
+import android.view.ViewPropertyAnimator;
 
 import androidx.navigation.NavController;
 
 import com.JALVITEC.internetspeedmeter.MainActivity;
 import com.JALVITEC.internetspeedmeter.MyApplication;
 
-/** A guard, the main activity's NavController and View.setAlpha. */
+/** A guard, the main activity's NavController and ViewPropertyAnimator.alpha (fade of a view.animate()). */
 public class _u6dfu6dfu6e8u6e7u6e2 {
 
     /** Guard: callers take the real path when this is negative. */
@@ -19,7 +19,7 @@ public class _u6dfu6dfu6e8u6e7u6e2 {
         return ((MainActivity) MyApplication.mainActivity).navController;
     }
 
-    public static void _ۣۣۡۤ(Object view, float alpha) {
-        ((View) view).setAlpha(alpha);
+    public static void _ۣۣۡۤ(Object animator, float alpha) {
+        ((ViewPropertyAnimator) animator).alpha(alpha);
     }
 }
