@@ -1,7 +1,8 @@
 // Stand-in for Play Billing's ProductDetails (outside library not available here): a product's id,
 // type ("inapp" or "subs"), title and offers. offerDetails is null for one-time products.
 // The app's screens read the same product as app.products.ProductInfo (offers -> pricing phases), so it
-// extends that class and mirrors each subscription offer there as an OfferInfo with one PricePhase.
+// extends that class and mirrors each subscription offer (or, for a one-time product, its one-time
+// offer, which androidx.work.impl.d_2 reads as offers.get(0)) there as an OfferInfo with one PricePhase.
 package billingapi;
 
 import app.products.OfferInfo;
@@ -31,6 +32,11 @@ public final class ProductDetails extends ProductInfo {
                 phases.add(new PricePhase(offer.formattedPrice, offer.priceMicros));
                 offers.add(new OfferInfo(new OfferInfo.Pricing(phases)));
             }
+        }
+        if (oneTimeOffer != null) {
+            List<PricePhase> phases = new ArrayList<>();
+            phases.add(new PricePhase(oneTimeOffer.formattedPrice, oneTimeOffer.priceMicros));
+            offers.add(new OfferInfo(new OfferInfo.Pricing(phases)));
         }
     }
 
