@@ -156,8 +156,14 @@ def main():
     gen = os.path.join(target, "generated-sources", "r")
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
+    # The framework res of aapt v1 predates foregroundServiceType values such as specialUse (API
+    # 34): aapt gets a copy without that attribute; Robolectric reads the manifest itself.
+    manifest = os.path.join(target, "aapt-manifest", "AndroidManifest.xml")
+    os.makedirs(os.path.dirname(manifest), exist_ok=True)
+    write(manifest, re.sub(r'\s+android:foregroundServiceType="[^"]*"', "",
+                           read(os.path.join(root, "src", "main", "AndroidManifest.xml"))))
     command = ["aapt", "package", "-f", "-m", "-J", gen,
-               "-M", os.path.join(root, "src", "main", "AndroidManifest.xml"),
+               "-M", manifest,
                "-S", os.path.join(root, "src", "main", "res")]
     for res in res_dirs:
         command += ["-S", res]

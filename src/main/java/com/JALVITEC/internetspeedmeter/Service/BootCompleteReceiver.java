@@ -82,14 +82,14 @@ public final class BootCompleteReceiver extends BroadcastReceiver {
                         }
                         break;
                     case 1737074039:
-                        if (StringHelper.areEqual(action, ByteDecoder.decode(getEncodedStrings(), 0, 41, 382))) {
+                        if (StringHelper.areEqual(action, app.listeners.StringDecoder.decodeShorts(getEncodedStrings(), 0, 41, 382))) {
                             index = 4;
                             break;
                         }
                         break;
                 }
                 // Decoded before the second switch because cases 2 and 4 both use it.
-                String key = ByteDecoder.decode(getEncodedStrings(), 179, 16, 1534);
+                String key = app.listeners.StringDecoder.decodeShorts(getEncodedStrings(), 179, 16, 1534);
                 switch (index) {
                     case 0:
                     case 1:
@@ -98,7 +98,7 @@ public final class BootCompleteReceiver extends BroadcastReceiver {
                         // first check is false and the second result equals the compared value.
                         // Otherwise nothing is done.
                         if (!_u6e8u6dfu6e4u6e3._ۡۥ۠ۡ(context) && _u6dfu6e0u6e7u6e5u6e8.ۦۧ۠ۢ(context) == _u6e8u6e8u6e2u6e0._۟ۤۨۥ()) {
-                            SpeedUtils.launch(context, _u6dfu6e3u6e6u6dfu6df._ۣ۠۠ۢ(new Intent(app.listeners.StringDecoder.decodeShorts(getEncodedStrings(), 208, 45, 3046)), app.listeners.StringDecoder.decodeShorts(getEncodedStrings(), 253, 3, 2728), app.listeners.StringDecoder.decodeShorts(getEncodedStrings(), 256, 12, 2163)));
+                            SpeedUtils.sendBroadcastIfAllowed(context, _u6dfu6e3u6e6u6dfu6df._ۣ۠۠ۢ(new Intent(app.listeners.StringDecoder.decodeShorts(getEncodedStrings(), 208, 45, 3046)), app.listeners.StringDecoder.decodeShorts(getEncodedStrings(), 253, 3, 2728), app.listeners.StringDecoder.decodeShorts(getEncodedStrings(), 256, 12, 2163)));
                             return;
                         }
                         return;
