@@ -156,8 +156,14 @@ def main():
     gen = os.path.join(target, "generated-sources", "r")
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
+    # Debian's framework-res predates foregroundServiceType="specialUse" (API 34): aapt gets a copy
+    # without it, Robolectric reads the manifest itself
+    manifest = os.path.join(target, "AndroidManifest.xml")
+    with open(manifest, "w") as out:
+        out.write(read(os.path.join(root, "src", "main", "AndroidManifest.xml"))
+                  .replace(' android:foregroundServiceType="specialUse"', ""))
     command = ["aapt", "package", "-f", "-m", "-J", gen,
-               "-M", os.path.join(root, "src", "main", "AndroidManifest.xml"),
+               "-M", manifest,
                "-S", os.path.join(root, "src", "main", "res")]
     for res in res_dirs:
         command += ["-S", res]
