@@ -69,7 +69,7 @@ public final class EventReceiver extends BroadcastReceiver {
                     // This is a separate if rather than an else-if, so it is checked for every
                     // action. The key extra is non-null from here on, which the string switch
                     // below depends on.
-                    if (intent.getAction().equals("com.JALVITEC.internetspeedmeter.PREFERENCE_CHANGED")
+                    if (intent.getAction().equals(app.listeners.StringDecoder.decodeShorts(com.JALVITEC.internetspeedmeter.Service.IndicatorService.encoded(), 273, 45, 2239))
                             && intent.getStringExtra("key") != null) {
                         if (intent.getStringExtra("key").equals("app_opened")) {
                             com.JALVITEC.internetspeedmeter.Service.IndicatorService.isActive = true;

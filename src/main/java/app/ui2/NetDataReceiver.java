@@ -27,9 +27,9 @@ public final class NetDataReceiver extends android.content.BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         // Ignores a null intent, a missing action, absent or empty extras, and every action other
-        // than PREFERENCE_CHANGED.
+        // than the one IndicatorService.broadcastEvent sends.
         if (intent != null && intent.getAction() != null && intent.getExtras()!=null
-                && intent.getAction().equals("com.JALVITEC.internetspeedmeter.PREFERENCE_CHANGED") && !intent.getExtras().keySet().isEmpty()){
+                && intent.getAction().equals(app.listeners.StringDecoder.decodeShorts(com.JALVITEC.internetspeedmeter.Service.IndicatorService.encoded(), 273, 45, 2239)) && !intent.getExtras().keySet().isEmpty()){
 
             try {
                 if(intent.getExtras().keySet().contains("net_data")){
