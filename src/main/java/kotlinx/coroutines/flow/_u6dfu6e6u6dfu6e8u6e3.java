@@ -12,9 +12,12 @@ public class _u6dfu6e6u6dfu6e8u6e3 {
         return 7;
     }
 
-    /** Counter of the given interface through the second reflected stats method; -9 if unavailable. */
+    /**
+     * Counter of the given interface through the second reflected stats method; -9 if unavailable,
+     * as it is when the interface name is not known (a hidden label that starts out null here).
+     */
     public static long _ۤۥۥ۠(Object interfaceName) {
-        return IndicatorService.readSecondaryStats((String) interfaceName);
+        return interfaceName == null ? -9 : IndicatorService.readSecondaryStats((String) interfaceName);
     }
 
     public static Uri _ۣۣۣۡ() {

@@ -31,4 +31,26 @@ public class BootCompleteReceiverTest {
         assertNotNull(started);
         assertEquals(IndicatorService.class.getName(), started.getComponent().getClassName());
     }
+
+    @Test
+    public void timeChangeWithoutUsageAccessWhileOfflineAsksServiceToRecount() {
+        Application application = RuntimeEnvironment.getApplication();
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager)
+                application.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+        android.app.AppOpsManager appOps = (android.app.AppOpsManager)
+                application.getSystemService(android.content.Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(android.app.AppOpsManager.OPSTR_GET_USAGE_STATS,
+                android.os.Process.myUid(), application.getPackageName(), android.app.AppOpsManager.MODE_IGNORED);
+
+        application.sendBroadcast(new Intent(Intent.ACTION_TIME_CHANGED));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent recount = null;
+        for (Intent sent : shadowOf(application).getBroadcastIntents()) {
+            if ("date_changed".equals(sent.getStringExtra("key"))) recount = sent;
+        }
+        assertNotNull(recount);
+        assertNull(shadowOf(application).getNextStartedService());
+    }
 }

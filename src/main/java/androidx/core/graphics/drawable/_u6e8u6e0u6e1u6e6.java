@@ -12,8 +12,11 @@ public class _u6e8u6e0u6e1u6e6 {
         return 1;
     }
 
-    /** IndicatorService.readStats(interfaceId): -9 when the counter is unavailable. */
+    /**
+     * IndicatorService.readStats(interfaceId): -9 when the counter is unavailable, as it is when
+     * the interface name is not known (the labels are hidden strings that start out null here).
+     */
     public static long _ۣۣ۠ۧ(Object interfaceId) {
-        return IndicatorService.readStats((String) interfaceId);
+        return interfaceId == null ? -9 : IndicatorService.readStats((String) interfaceId);
     }
 }

@@ -485,12 +485,12 @@ class IndicatorService : Service() {
         u6e6u6e6u6e3u6e3.`ۥۧ۟ۤ`(NotificationManagers.from(this), 1)
     }
 
-    /** Loads the stored history and hands it to [HistoryCallback] */
+    /** Loads the stored history and hands it to [IndicatorUpdateListener] */
     fun loadHistory() {
         synchronized(this) {
             val repository = HistoryRepository(_u6e1u6e1u6e2u6df.`_۟ۧۧۥ۟`(_u6dfu6e1u6e2u6e6u6e7.`_ۨۡۢ۠`()))
             currentDay = _u6e1u6dfu6e6u6e7.`_ۡۤ۠۠`()
-            _u6e2u6e5u6dfu6e1.`_ۣۣۨۨ`(repository, currentDay, HistoryCallback(this))
+            _u6e2u6e5u6dfu6e1.`_ۣۣۨۨ`(repository, currentDay, IndicatorUpdateListener(this))
         }
     }
 

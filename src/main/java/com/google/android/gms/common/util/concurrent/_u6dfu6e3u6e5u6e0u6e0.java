@@ -64,7 +64,7 @@ public class _u6dfu6e3u6e5u6e0u6e0 {
     }
 
     public static boolean _۟ۢۥ۠۟() {
-        return ViewAdsUtils.computeKey() >= 0 ? IndicatorService.isEthernet : false;
+        return ViewAdsUtils.computeKey() >= 0 ? IndicatorService.isWifi : false;
     }
 
     public static void _ۣ۟ۦۦۣ(Object thread) {
