@@ -3,6 +3,7 @@ package history.db;
 import androidx.lifecycle.LiveData;
 import androidx.room.RoomDatabase;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.SQLiteConnection;
 
 import com.JALVITEC.internetspeedmeter.Utils.NetworkSnapshot;
 
@@ -12,6 +13,7 @@ import java.util.List;
  * Room's implementation of HistoryDao. Each method hands one of the history.db connection
  * functions (HistoryWriteOp, HistoryQuery, HistoryByDateQuery) to DBUtil.performBlocking, or to
  * the invalidation tracker for the LiveData reads, which re-run when history_usage changes.
+ * update alone runs HistoryUpdateAdapter (an UPDATE by date_in_long) on the connection.
  */
 public final class HistoryDaoImpl implements HistoryDao {
     public final RoomDatabase __db;
@@ -19,8 +21,12 @@ public final class HistoryDaoImpl implements HistoryDao {
     // INSERT OR REPLACE, used by insert.
     public final HistoryInsertAdapter insertAdapter;
 
-    // INSERT OR ABORT, used by update: a row with the same date_in_long makes it fail.
+    // INSERT OR ABORT, HistoryWriteOp kind 1's adapter. update does not use it: on a row that
+    // exists (the only row worth updating) it fails on the date_in_long key.
     public final HistoryInsertAdapter secondInsertAdapter;
+
+    // UPDATE OR ABORT by date_in_long, used by update.
+    public final HistoryUpdateAdapter updateAdapter;
 
     public final HistoryDeleteAdapter deleteAdapter;
 
@@ -29,6 +35,7 @@ public final class HistoryDaoImpl implements HistoryDao {
         this.insertAdapter = new HistoryInsertAdapter(0);
         this.secondInsertAdapter = new HistoryInsertAdapter(1);
         this.deleteAdapter = new HistoryDeleteAdapter();
+        this.updateAdapter = new HistoryUpdateAdapter();
     }
 
     @Override
@@ -48,7 +55,10 @@ public final class HistoryDaoImpl implements HistoryDao {
 
     @Override
     public void update(final NetworkSnapshot e) {
-        DBUtil.performBlocking(__db, false, true, new HistoryWriteOp(this, e, 1));
+        DBUtil.performBlocking(__db, false, true, connection -> {
+            updateAdapter.handle((SQLiteConnection) connection, e);
+            return null;
+        });
     }
 
     @Override
