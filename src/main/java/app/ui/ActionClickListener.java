@@ -67,10 +67,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 List list;
                 int position;
 
-                // Only the row at position 0 also sends this broadcast. A failed broadcast is
-                // ignored and the delete still goes ahead.
+                // Only the row at position 0 also sends this broadcast, with the action the
+                // service's EventReceiver takes. A failed broadcast is ignored and the delete
+                // still goes ahead.
                 if (listener.position == 0) {
-                    intent = new Intent("com.JALVITEC.internetspeedmeter.PREFERENCE_CHANGED");
+                    intent = new Intent(app.listeners.StringDecoder.decodeShorts(com.JALVITEC.internetspeedmeter.Service.IndicatorService.encoded(), 273, 45, 2239));
                     intent.putExtra("key", "today_deleted");
 
                     try {

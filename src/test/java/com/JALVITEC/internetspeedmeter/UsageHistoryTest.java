@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.concurrent.Callable;
@@ -85,6 +86,14 @@ public class UsageHistoryTest {
         assertNotNull(db(() -> repository.getRecord(today)));
         assertEquals(fragment.viewModel.formatBytes(0), ((AppUsageItem) fragment.adapter.items.get(1)).total);
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        // Row 0 (today) also tells the running service to zero its day counters.
+        ServiceController<IndicatorService> service = Robolectric.buildService(IndicatorService.class).create();
+        IndicatorService.wifiRxBytes = MB;
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.delete_button).performClick();
+        waitFor(() -> IndicatorService.wifiRxBytes == 0);
+        service.destroy();
     }
 
     static <T> T db(Callable<T> read) {
