@@ -35,7 +35,7 @@ public final class PermissionClickListener implements android.view.View.OnClickL
             case 1:{
                 // Uses request code 2. The answer arrives through the activity's permission result
                 // callback under that code.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ActivityCompat.requestPermissions(fragment.requireActivity(),
                             new String[]{"android.permission.POST_NOTIFICATIONS"},
                             2);

@@ -19,10 +19,10 @@ import androidx.core.content.ContextCompat;
 
 import com.JALVITEC.internetspeedmeter.Utils.LanguageHelper;
 import com.JALVITEC.internetspeedmeter.Utils.LocaleContextHelper;
-import com.JALVITEC.internetspeedmeter.Utils.UsageAccessUtils;
+import com.JALVITEC.internetspeedmeter.Utils.NetworkUtils;
 import com.google.android.material.materialswitch.MaterialSwitch;
 
-import listeners.AnimationEndListener;
+import app.ui2.NoOpAnimatorListener;
 import listeners.PermissionClickListener;
 import listeners.PermissionSwitchListener;
 
@@ -65,7 +65,7 @@ public class PermissionManager extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(AppResources.Layout.activity_permission_manager);
 
-        usageAccessGranted = UsageAccessUtils.hasUsageAccess(this);
+        usageAccessGranted = NetworkUtils.isOpAllowed(this);
         instance = PermissionManager.this;
         usageSwitch = findViewById(AppResources.Ids.usage_switch);
         notificationSwitch = findViewById(AppResources.Ids.notification_switch);
@@ -76,7 +76,7 @@ public class PermissionManager extends AppCompatActivity {
 
         // The tip is shown until the "permission_tip" preference turns false. When it isn't shown,
         // tipLayout stays null.
-        if (MyApplication.getPreferences().getBoolean("permission_tip", true)) {
+        if (MyApplication.getColorSource().getBoolean("permission_tip", true)) {
             tipLayout = findViewById(AppResources.Ids.tip_layout);
             tipLayout.setVisibility(View.VISIBLE);
             View removeTip = tipLayout.findViewById(AppResources.Ids.remove_tip);
@@ -117,7 +117,7 @@ public class PermissionManager extends AppCompatActivity {
 
                 AnimatorSet animatorSet = new AnimatorSet();
                 animatorSet.playSequentially(moveRight, moveLeftToOriginal, moveLeft, moveRightToOriginal);
-                animatorSet.addListener(new AnimationEndListener());
+                animatorSet.addListener(new NoOpAnimatorListener());
                 animatorSet.start();
             }
         }
@@ -159,7 +159,7 @@ public class PermissionManager extends AppCompatActivity {
         super.onResume();
         // The null check skips the refresh if the views are not set.
         if (notificationSwitch != null && phoneStateSwitch != null && batterySwitch != null && overlaySwitch != null) {
-            if (Build.VERSION.SDK_INT >= 26) {
+            if (Build.VERSION.SDK_INT >= 33) {
                 if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0) {
                     notificationSwitch.setChecked(true);
                     notificationSwitch.setClickable(false);
@@ -184,7 +184,7 @@ public class PermissionManager extends AppCompatActivity {
                 batterySwitch.setChecked(false);
                 batterySwitch.setClickable(true);
             }
-            if (UsageAccessUtils.hasUsageAccess(this)) {
+            if (NetworkUtils.isOpAllowed(this)) {
                 usageSwitch.setChecked(true);
                 usageSwitch.setClickable(false);
             } else {
@@ -207,8 +207,8 @@ public class PermissionManager extends AppCompatActivity {
             }
             // Broadcasts with key "usage" only when usage access changed since the last check, for
             // example after returning from system settings.
-            if (UsageAccessUtils.hasUsageAccess(this) != usageAccessGranted) {
-                usageAccessGranted = UsageAccessUtils.hasUsageAccess(this);
+            if (NetworkUtils.isOpAllowed(this) != usageAccessGranted) {
+                usageAccessGranted = NetworkUtils.isOpAllowed(this);
                 Intent intent = new Intent("com.JALVITEC.internetspeedmeter.PREFERENCE_CHANGED");
                 intent.putExtra("key", "usage");
                 sendBroadcast(intent);

@@ -192,8 +192,8 @@ public class PermissionFragment extends Fragment {
         // States are read on every resume, so changes made outside the app show up when the user
         // returns.
         super.onResume();
-        // Below API 26 this permission counts as granted without any check.
-        boolean Notification = DeviceInfo.sdkInt() < 26 || _u6dfu6e2u6e8u6e8u6e3._۟ۥۥۡۤ(_u6dfu6e5u6e1u6e8u6e6._ۣۡۨ۟(this), _u6dfu6e5u6e1u6e1u6e1._ۨۤ۠ۦ(getEncodedShorts(), 26, 37, 436)) == PackageManager.PERMISSION_GRANTED;
+        // Below API 33 this permission counts as granted without any check.
+        boolean Notification = DeviceInfo.sdkInt() < 33 || _u6dfu6e2u6e8u6e8u6e3._۟ۥۥۡۤ(_u6dfu6e5u6e1u6e8u6e6._ۣۡۨ۟(this), _u6dfu6e5u6e1u6e1u6e1._ۨۤ۠ۦ(getEncodedShorts(), 26, 37, 436)) == PackageManager.PERMISSION_GRANTED;
         SwitchHelper.setChecked(PermissionHelper.runtimePermissionSwitch(this), Notification);
         // Each switch gets its state and then the negation of that state. Keep the pairs together
         // so the two calls always agree.
