@@ -2,13 +2,13 @@ package com.JALVITEC.internetspeedmeter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -29,23 +29,27 @@ import org.robolectric.shadows.ShadowActivity;
 public class PermissionScreenTest {
     private static final String NOTIFY = "android.permission.POST_NOTIFICATIONS";
 
-    private static PermissionFragment open(MainActivity activity) {
-        Bundle args = new Bundle();
-        args.putInt("animate_view", R.id.overlay_permission_view);
-        activity.navController.navigate(R.id.permissionFragment, args);
+    private static PermissionFragment shown(MainActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         return (PermissionFragment) activity.getSupportFragmentManager().getPrimaryNavigationFragment()
                 .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
-    /** From the start: a granted permission shows checked and fixed, unchecked switches act. */
+    private static PermissionFragment open(MainActivity activity) {
+        activity.navController.navigate(R.id.permissionFragment);
+        return shown(activity);
+    }
+
+    /** From Home: the screen opens naming its shake target; granted is checked and fixed, unchecked acts. */
     @Test
     public void permissionScreenShowsStatesAndOpensSettings() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(NOTIFY);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        PermissionFragment fragment = open(activity);
+        activity.findViewById(R.id.home_primary_button).performClick();
+        PermissionFragment fragment = shown(activity);
+        assertNotNull(fragment.rootView.findViewById(fragment.getArguments().getInt("animate_view")));
 
         assertTrue(fragment.notificationSwitch.isChecked());
         assertFalse(fragment.notificationSwitch.isClickable());
