@@ -143,10 +143,14 @@ public final class BillingClient {
     }
 
     /** Nothing can be bought here: the flow is reported as cancelled by the user. */
+    /** How many purchase flows this client has answered (each as cancelled); read by tests. */
+    public int flowsLaunched;
+
     public BillingResult launchBillingFlow(Activity activity, FlowParams params) {
         if (!isReady()) {
             return new BillingResult(BillingResult.SERVICE_DISCONNECTED, "Service not connected.");
         }
+        flowsLaunched++;
         final BillingResult cancelled = new BillingResult(BillingResult.USER_CANCELED, "User canceled.");
         mainHandler.post(new Runnable() {
             @Override

@@ -1,5 +1,6 @@
 // Stand-in for AppLovin's MaxRewardedAd (outside ad SDK not available here): every load ends as
-// "no fill" through the listener on the main looper; nothing is shown and no reward is granted.
+// "no fill" through the listener on the main looper; nothing is shown and no reward is granted,
+// except through grantRewardForTest, which only a test calls.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -52,6 +53,24 @@ public class MaxRewardedAd {
     public boolean isReady() { return false; }
 
     public void showAd(String placement, Activity activity) {
+    }
+
+    /**
+     * Test-only: delivers a reward to the listener as if the user had watched an ad. Nothing in
+     * the app calls this; outside tests no reward is ever granted.
+     */
+    public void grantRewardForTest(final String label, final int amount) {
+        MaxRewardedAdListener l = listener;
+        if (l == null) {
+            return;
+        }
+        l.onUserRewarded(null, new com.applovin.mediation.MaxReward() {
+            @Override
+            public String getLabel() { return label; }
+
+            @Override
+            public int getAmount() { return amount; }
+        });
     }
 
     public void destroy() {

@@ -71,7 +71,7 @@ import core.StringCompare
 import editing.FlagHelper
 import errors.ThrowableHelper
 import iteration.VisibilityGate
-import kotlin.jvm.internal._u6dfu6e4u6e5u6e3u6e4
+import daily._u6dfu6e4u6e5u6e3u6e4
 import kotlinx.coroutines.future._u6dfu6dfu6dfu6e5u6e5
 import kotlinx.coroutines.stream._u6dfu6e7u6dfu6dfu6e5
 import launch.StartupHooks

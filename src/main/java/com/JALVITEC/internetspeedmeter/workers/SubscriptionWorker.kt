@@ -27,7 +27,7 @@ import com.google.android.material.dockedtoolbar._u6e3u6e5u6e8u6df
 import com.google.gson._u6dfu6e0u6e1u6e6
 import com.google.gson.reflect._u6e1u6e3u6e4u6e5
 import com.iab.omid.library.applovin.walking.async.u6e6u6dfu6e7u6e8
-import kotlin.jvm.internal._u6dfu6e4u6e5u6e3u6e4
+import daily._u6dfu6e4u6e5u6e3u6e4
 
 open class SubscriptionWorker(ctx: Context, params: WorkerParameters) : Worker(ctx, params) {
 

@@ -1,5 +1,9 @@
 package com.iab.omid.library.applovin.walking.async;
 
+import app.billing.BillingManager;
+
+import com.JALVITEC.internetspeedmeter.MyApplication;
+
 /** Guard value and a no-argument step of SubscriptionWorker.doWork. */
 public class u6e6u6dfu6e7u6e8 {
 
@@ -9,9 +13,17 @@ public class u6e6u6dfu6e7u6e8 {
     }
 
     /**
-     * Last step of SubscriptionWorker.doWork before success. Nothing in the caller shows what it
-     * does, so it does nothing (see notes).
+     * Last step of SubscriptionWorker.doWork, after the daily reward was ended: runs the restore
+     * path (the one billing setup runs at start). With no purchase found and no daily reward active,
+     * PurchaseResponseListener revokes premium through MyApplication.persistSettings; a purchase
+     * keeps it.
      */
     public static void _۟ۧ۠۠۠() {
+        BillingManager manager = MyApplication.getDelegate();
+        if (manager.isReady()) {
+            manager.queryInAppPurchases();
+        } else {
+            manager.connect();
+        }
     }
 }
