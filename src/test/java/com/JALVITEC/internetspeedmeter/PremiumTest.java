@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -58,8 +59,8 @@ public class PremiumTest {
 
     @Before
     public void setUp() {
-        // Outside a device nothing serves these: the app's preference provider (declared under its
-        // own hidden authority) and WorkManager's start-up initializer.
+        // Robolectric creates no content providers: not the app's preference provider (not in the
+        // manifest, its authority is a hidden string) nor WorkManager's start-up initializer.
         Robolectric.setupContentProvider(PreferencesProvider.class, PreferencesProvider.authority);
         SynchronousExecutor executor = new SynchronousExecutor();
         WorkManagerImpl.setDelegate(WorkManagerImplExtKt.createTestWorkManager(RuntimeEnvironment.getApplication(),
@@ -145,6 +146,19 @@ public class PremiumTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(dailySub());
         assertFalse(premium());
+    }
+
+    @Test
+    public void dailyCheckIsDueADayAfterTheRewardOnTheRewardsClockAndEndsIt() {
+        start();
+        // Written as RewardedAdListener.onUserRewarded writes them.
+        MyApplication.getColorSource().edit().putBoolean("isDailySub", true)
+                .putLong("dailySubTime", SystemClock.elapsedRealtime()).apply();
+        assertFalse(MyApplication.isDailyCheckDue());
+        ShadowSystemClock.advanceBy(Duration.ofHours(24).plusMinutes(1));
+        assertTrue(MyApplication.isDailyCheckDue());
+        assertFalse(dailySub());
+        assertFalse("once per day", MyApplication.isDailyCheckDue());
     }
 
     @Test
