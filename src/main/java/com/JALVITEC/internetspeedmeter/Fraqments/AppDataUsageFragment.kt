@@ -4,7 +4,7 @@ import access.FlagDefaults
 import access.LoaderFields
 import access.RecyclerCalls
 import access.StringIds
-import adapters.AppUsageAdapter
+import app.ui.UsageAdapter as AppUsageAdapter
 import android.app.job._u6dfu6e5u6e8u6e5u6e8
 import android.app.usage.NetworkStats
 import android.app.usage.NetworkStatsManager
@@ -61,7 +61,7 @@ import androidx.work.impl.model._u6dfu6e4u6dfu6e8u6e1
 import androidx.work.impl.utils._u6dfu6e1u6dfu6dfu6e6
 import calls.PlatformCalls
 import com.JALVITEC.internetspeedmeter.Events.LoaderOwner
-import com.JALVITEC.internetspeedmeter.Utils.AppUsage
+import com.JALVITEC.internetspeedmeter.Utils.AppItem as AppUsage
 import com.JALVITEC.internetspeedmeter.workers.SdkInfo
 import com.airbnb.lottie._u6e4u6e2u6e6u6e0
 import com.android.app._u6dfu6e2u6e6u6e5u6df
@@ -115,11 +115,11 @@ import drawables.ResourceCalls
 import guards.TableGuard
 import hooks.ViewHooks
 import layouts.LayoutIds
-import listeners.FabClickListener
+import app.ui2.DataUsageFilterOpener
 import listeners.FragmentCallbacks
-import listeners.ListScrollListener
+import app.ui2.AppDataUsageScrollListener
 import listeners.PromptClickListener
-import listeners.RefreshListener
+import app.ui2.DataUsageRefreshListener
 import lists.ListCalls
 import lookup.FragmentResources
 import packages.PackageCalls
@@ -187,7 +187,7 @@ open class AppDataUsageFragment : Fragment() {
         _u6dfu6e3u6e0u6dfu6e6.`_۟ۧۤۨۡ`(_u6e7u6e6u6e1u6e0.`_۟ۥۢۨۤ`())
         val adapter = AppUsageAdapter(_u6e7u6e6u6e1u6e0.`_۟ۥۢۨۤ`(), u6e6u6e7u6e7.`_۟ۦۤ۟ۢ`(this))
         usageAdapter = adapter
-        adapter.context = u6e6u6e7u6e7.`_۟ۦۤ۟ۢ`(this)
+        adapter.activity = u6e6u6e7u6e7.`_۟ۦۤ۟ۢ`(this) as android.app.Activity
         RecyclerCalls.setAdapter(u6e5u6e8u6e3u6e8.`_ۡۢۤ`(), adapter)
         _u6e2u6e5u6e0u6e4.`_۟۟۠ۦۦ`(
             u6e5u6e8u6e3u6e8.`_ۡۢۤ`(),
@@ -267,7 +267,7 @@ open class AppDataUsageFragment : Fragment() {
             val adapter =
                 AppUsageAdapter(_u6e7u6e6u6e1u6e0.`_۟ۥۢۨۤ`(), _u6dfu6e7u6e2u6e6u6e0.`_ۤ۟ۨۦ`(this))
             usageAdapter = adapter
-            adapter.context = _u6dfu6e7u6e2u6e6u6e0.`_ۤ۟ۨۦ`(this)
+            adapter.activity = _u6dfu6e7u6e2u6e6u6e0.`_ۤ۟ۨۦ`(this)
             // Stored settings fall back to a page size of 10 and a span count of 1 when nothing is
             // saved.
             val savedPageSize = _u6dfu6e1u6e8u6e1u6e1.`_ۤۧۧۨ`(
@@ -298,9 +298,9 @@ open class AppDataUsageFragment : Fragment() {
             if (!_u6e0u6e7u6dfu6e6.`_ۡۨۦۦ`()) {
                 _u6e2u6e3u6e3u6e1.`_۟ۥۨۥۤ`(this)
             }
-            PlatformCalls.setOnClickListener(_u6dfu6e1u6e1u6e3u6e1.`_۟ۦ۠ۥ۠`(this), FabClickListener(this))
-            _u6dfu6e5u6e8u6e5u6e8.`_۟۟ۢ۟ۤ`(u6e6u6e4u6e8u6df.`_ۢۦۢۥ`(), RefreshListener(this))
-            _u6dfu6e5u6e3u6e5.setScrollListener(u6e5u6e8u6e3u6e8.`_ۡۢۤ`(), ListScrollListener(this))
+            PlatformCalls.setOnClickListener(_u6dfu6e1u6e1u6e3u6e1.`_۟ۦ۠ۥ۠`(this), DataUsageFilterOpener(this))
+            _u6dfu6e5u6e8u6e5u6e8.`_۟۟ۢ۟ۤ`(u6e6u6e4u6e8u6df.`_ۢۦۢۥ`(), DataUsageRefreshListener(this))
+            _u6dfu6e5u6e3u6e5.setScrollListener(u6e5u6e8u6e3u6e8.`_ۡۢۤ`(), AppDataUsageScrollListener(this))
             val fabMargin = DimensionCalls.getPixelSize(
                 FragmentResources.getResources(this),
                 _u6dfu6e1u6e6u6e6u6e5.`_۟ۢ۠۟ۥ`()
@@ -623,33 +623,34 @@ open class AppDataUsageFragment : Fragment() {
                         )
                         val item = AppUsage()
                         if (rx + tx > 0L && _u6e7u6e1u6e0u6df.`_ۣ۟ۢۨ۠`(total) > 0L) {
-                            item.percent = 0
+                            item.rank = ((rx + tx) / _u6e7u6e1u6e0u6df.`_ۣ۟ۢۨ۠`(total)).toInt()
+                        } else {
+                            item.rank = 0
                         }
-                        item.percent = 0
                         val itemNetworkType = LoaderFields.networkType(this)
                         // Network type 1 fills the wifi fields. Every other value fills the mobile
                         // fields, so each item carries one side only.
                         if (itemNetworkType == 1) {
-                            item.wifiRx = _u6e7u6e1u6e0u6df.`_ۣ۟ۢۨ۠`(
+                            item.bytesSent = _u6e7u6e1u6e0u6df.`_ۣ۟ۢۨ۠`(
                                 _u6dfu6e4u6e5u6e3u6e4.`_ۣۨۤۧ`(rxByUid, u6e5u6e5u6e5.`_۟ۡۧ۠ۧ`(uid)) as Long
                             )
-                            item.wifiTx = _u6e7u6e1u6e0u6df.`_ۣ۟ۢۨ۠`(
+                            item.endTime = _u6e7u6e1u6e0u6df.`_ۣ۟ۢۨ۠`(
                                 _u6dfu6e4u6e5u6e3u6e4.`_ۣۨۤۧ`(txByUid, u6e5u6e5u6e5.`_۟ۡۧ۠ۧ`(uid)) as Long
                             )
                         } else {
-                            item.mobileRx = _u6e7u6e1u6e0u6df.`_ۣ۟ۢۨ۠`(
+                            item.bytesReceived = _u6e7u6e1u6e0u6df.`_ۣ۟ۢۨ۠`(
                                 _u6dfu6e4u6e5u6e3u6e4.`_ۣۨۤۧ`(rxByUid, u6e5u6e5u6e5.`_۟ۡۧ۠ۧ`(uid)) as Long
                             )
-                            item.mobileTx = _u6e7u6e1u6e0u6df.`_ۣ۟ۢۨ۠`(
+                            item.startTime = _u6e7u6e1u6e0u6df.`_ۣ۟ۢۨ۠`(
                                 _u6dfu6e4u6e5u6e3u6e4.`_ۣۨۤۧ`(txByUid, u6e5u6e5u6e5.`_۟ۡۧ۠ۧ`(uid)) as Long
                             )
                         }
-                        item.appName = appName
-                        item.packageName = packageName
-                        item.uid = uid
+                        item.name = appName
+                        item.label = packageName
+                        item.priority = uid
                         item.icon = icon
-                        item.period = period
-                        item.networkType = itemNetworkType
+                        item.type = period
+                        item.count = itemNetworkType
                         ListCalls.add(_u6dfu6e5u6e2u6e0u6e2.`ۦۥ۠ۧ`(), item)
                     }
                     index++

@@ -1,6 +1,7 @@
 package com.iab.omid.library.inmobi.walking.async;
 
 import com.JALVITEC.internetspeedmeter.Fraqments.AppDataUsageFragment;
+import com.JALVITEC.internetspeedmeter.Utils.AppItem;
 
 import java.util.List;
 
@@ -15,8 +16,11 @@ public class _u6e7u6e6u6e1u6e0 {
         System.loadLibrary("valuesstub");
     }
 
-    /** The shared list the app-usage adapter shows. */
-    public static List _۟ۥۢۨۤ() {
-        return AppDataUsageFragment.mobileList;
+    /**
+     * The shared list the app-usage adapter shows: the one the usage loader fills
+     * (see _u6dfu6e5u6e2u6e0u6e2), so the rows it loads are the rows listed.
+     */
+    public static List<AppItem> _۟ۥۢۨۤ() {
+        return AppDataUsageFragment.wifiUsage;
     }
 }
