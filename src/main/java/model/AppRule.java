@@ -11,4 +11,5 @@ public class AppRule {
     public boolean background;
     public boolean roaming;
     public boolean blocked;
+    public boolean notification;
 }

@@ -93,7 +93,7 @@ public class NetBlockerFragment extends Fragment {
         modeToggleGroup = view.findViewById(com.JALVITEC.internetspeedmeter.R.id.mode_toggle_group);
 
         // Restore selected mode (default Allow All)
-        String defaultRule = settings.Preferences.get(com.JALVITEC.internetspeedmeter.MyApplication.appContext)
+        String defaultRule = com.JALVITEC.internetspeedmeter.MyApplication.getColorSource()
                 .getBoolean("default_rule", false) ? "block_all" : "allow_all";
         // A stored true selects block_all. A missing or false value selects allow_all.
         modeToggleGroup.check(defaultRule.equals("block_all") ? com.JALVITEC.internetspeedmeter.R.id.button_block_all : com.JALVITEC.internetspeedmeter.R.id.button_allow_all);
@@ -125,7 +125,7 @@ public class NetBlockerFragment extends Fragment {
 
         blockButton = view.findViewById(com.JALVITEC.internetspeedmeter.R.id.button_block);
         // Check if the VPN was running
-        blockEnabled = settings.Preferences.get(com.JALVITEC.internetspeedmeter.MyApplication.appContext)
+        blockEnabled = com.JALVITEC.internetspeedmeter.MyApplication.getColorSource()
                 .getBoolean("block_enabled", false);
 
         // Re-sends start when the stored state says blocking was on.

@@ -18,8 +18,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.stream.Collectors;
 
-import prefs.Prefs;
-import prefs.PrefsEditor;
+import app.prefs.ProviderEditor;
 
 import data.RuleRepository;
 
@@ -29,7 +28,7 @@ import model.Rule;
 
 import logging.Logger;
 
-import utils.NetworkUtils;
+import com.JALVITEC.internetspeedmeter.Utils.NetworkUtils;
 
 /**
  * VPN-based per-app blocker. Each rule run builds one interface that captures all IPv4 and global
@@ -72,7 +71,7 @@ public class BlockingVpnService extends VpnService {
         executor = null;
         ruleRepository = null;
         // The stored flag goes back to false whenever the service ends, however it was stopped.
-        PrefsEditor editor = (PrefsEditor) Prefs.getPreferences(MyApplication.instance).edit();
+        ProviderEditor editor = (ProviderEditor) MyApplication.getColorSource().edit();
         editor.putBoolean("block_enabled", false);
         editor.apply();
         super.onDestroy();
@@ -141,7 +140,7 @@ public class BlockingVpnService extends VpnService {
         boolean ethernet = caps != null && caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET);
         // Roaming is inferred from the absence of NOT_ROAMING.
         boolean roaming = caps != null && !caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING);
-        boolean defaultBlock = Prefs.getPreferences(MyApplication.instance).getBoolean("default_rule", false);
+        boolean defaultBlock = MyApplication.getColorSource().getBoolean("default_rule", false);
 
         // Set once any rule adds an app to the builder. It gates the fallback below, so allowed
         // and disallowed apps are never mixed in one builder.
@@ -187,7 +186,7 @@ public class BlockingVpnService extends VpnService {
             try {
                 // establish needs the user's VPN consent from VpnService.prepare.
                 vpnInterface = builder.establish();
-                PrefsEditor editor = (PrefsEditor) Prefs.getPreferences(MyApplication.instance).edit();
+                ProviderEditor editor = (ProviderEditor) MyApplication.getColorSource().edit();
                 editor.putBoolean("block_enabled", true);
                 editor.apply();
 
