@@ -17,6 +17,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.ParcelFileDescriptor;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -103,6 +104,9 @@ public class NetBlockerTest {
         waitFor(() -> list.getAdapter().getItemCount() == 1);
         list.measure(0, 0);
         list.layout(0, 0, 1000, 1000);
+        // The row's icon comes through the app's Glide module (ApplicationInfo -> icon).
+        ImageView icon = list.getChildAt(0).findViewById(R.id.app_row_icon);
+        waitFor(() -> icon.getDrawable() != null);
 
         // Tap the app, then its block switch on the rule screen.
         list.getChildAt(0).performClick();
