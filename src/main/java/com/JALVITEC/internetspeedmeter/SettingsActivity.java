@@ -159,7 +159,7 @@ public class SettingsActivity extends AppCompatActivity {
                 accentSwitch.setEnabled(false);
             }
 
-            prefs = MyApplication.getSharedPrefs();
+            prefs = MyApplication.getColorSource();
             // If the application has no shared preferences yet, the default preferences file is
             // used instead.
             if (null == prefs) {

@@ -72,7 +72,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
         u6e6u6e6u6e7u6e4._۟ۧۤۧ۟(intent, u6e6u6e4u6e8u6df._۟۠ۢۦۨ(_u6dfu6e1u6e2u6e6u6e7._ۨۡۢ۠()));
         _u6dfu6e3u6e6u6dfu6df._ۣ۠۠ۢ(intent, app.listeners.StringDecoder.decodeShorts(getLookupTable(), 45, 3, 1403), string);
         try {
-            android.webkit._u6dfu6e4u6e3u6e6u6e8._۟ۢۥۡۧ(context, intent);
+            SpeedUtils.sendBroadcastIfAllowed(context, intent);
         } catch (Exception exception) {
             StringBuilder stringBuilder = new StringBuilder(app.listeners.StringDecoder.decodeShorts(getLookupTable(), 48, 15, 763));
             u6e5u6dfu6e7u6e0.ۥ۠ۨۨ(stringBuilder, ExceptionUtils.describe(exception));

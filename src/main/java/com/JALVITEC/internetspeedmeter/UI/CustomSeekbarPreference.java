@@ -22,7 +22,7 @@ import com.google.android.material.slider.Slider;
 import com.iab.omid.library.inmobi.adsession.media._u6e2u6e0u6e4u6e5;
 import com.inmobi.adquality.models._u6dfu6dfu6e0u6e1u6e0;
 
-import prefs.IntPrefs;
+import editing.IntPrefs;
 
 import seekbar.SeekbarDelegate;
 
@@ -63,7 +63,7 @@ public class CustomSeekbarPreference extends Preference {
     public final boolean persistInt(int value) {
         // The value is saved through UiHelper before the framework persists it, and the
         // framework's result is returned.
-        UiHelper.savePref(IntPrefs.putInt(_u6dfu6e3u6e7u6e5u6e7._ۡۤ۠۠(_u6e3u6e5u6e8u6df._ۨۨۧۥ()), _u6e0u6dfu6e1u6e3._۟۠ۤۢۦ(this), value));
+        UiHelper.INSTANCE.applyEditor(IntPrefs.putInt(_u6dfu6e3u6e7u6e5u6e7._ۡۤ۠۠(_u6e3u6e5u6e8u6df._ۨۨۧۥ()), _u6e0u6dfu6e1u6e3._۟۠ۤۢۦ(this), value));
         return super.persistInt(value);
     }
 }

@@ -130,10 +130,10 @@ public class CustomSwitchPreference extends SwitchPreferenceCompat {
             boolean granted;
 
             // The five-value slice at offset 67 names the system service that is requested.
-            PowerManager pm = (PowerManager) _u6e4u6dfu6e6u6e1._ۢۧ۟ۥ(_u6dfu6e5u6e3u6e5.ۦ۠ۢۡ(this),
+            PowerManager pm = (PowerManager) _u6e4u6dfu6e6u6e1._ۢۧ۟ۥ(_u6dfu6e5u6e3u6e5.getContext(this),
                     _u6e2u6e8u6dfu6e5._۟۠ۡۥۣ(CustomSwitchPreference.getEncodedChars(), 67, 5, 1364));
             // A missing PowerManager counts as not exempt.
-            granted = pm == null ? false : WorkerHelper.isIgnoringBatteryOptimizations(pm, u6e6u6e4u6e8u6df._۟۠ۢۦۨ(_u6dfu6e5u6e3u6e5.ۦ۠ۢۡ(this)));
+            granted = pm == null ? false : WorkerHelper.isIgnoringBatteryOptimizations(pm, u6e6u6e4u6e8u6df._۟۠ۢۦۨ(_u6dfu6e5u6e3u6e5.getContext(this)));
 
             // The switch is turned back and the user is sent on only when not exempt and not
             // locked. A locked preference skips this block entirely.
@@ -141,8 +141,8 @@ public class CustomSwitchPreference extends SwitchPreferenceCompat {
                 _u6dfu6e5u6e1u6e1u6e8._ۢۨۧۢ(this, false);
 
 
-                _u6e4u6e2u6e6u6e0._۟۠ۡۡۨ(_u6dfu6e6u6e8u6e8u6e1.ۦۨۢ(_u6dfu6e5u6e3u6e5.ۦ۠ۢۡ(this),
-                        _u6e4u6e0u6e7u6e0._۟ۦۣۦۤ(_u6dfu6e5u6e3u6e5.ۦ۠ۢۡ(this), _u6dfu6e4u6e3u6e1u6e0._ۧ۟۠()),
+                _u6e4u6e2u6e6u6e0._۟۠ۡۡۨ(_u6dfu6e6u6e8u6e8u6e1.ۦۨۢ(_u6dfu6e5u6e3u6e5.getContext(this),
+                        _u6e4u6e0u6e7u6e0._۟ۦۣۦۤ(_u6dfu6e5u6e3u6e5.getContext(this), _u6dfu6e4u6e3u6e1u6e0._ۧ۟۠()),
                         0));
 
 
@@ -163,11 +163,11 @@ public class CustomSwitchPreference extends SwitchPreferenceCompat {
         // When locked, the stored pref is removed and nothing is written: neither UiHelper nor the
         // superclass is called, and false is returned.
         if(PreferenceFlags.isLocked(this)) {
-            PrefRemover.remove(_u6dfu6e5u6e3u6e5.ۦ۠ۢۡ(this));
+            PrefRemover.remove(_u6dfu6e5u6e3u6e5.getContext(this));
             result = false;
         } else {
             // The value goes to UiHelper first, and then the superclass persists it.
-            UiHelper.savePref(_u6e1u6dfu6e0u6e7._ۣ۟ۤۡۥ(_u6dfu6e3u6e7u6e5u6e7._ۡۤ۠۠(_u6e3u6e5u6e8u6df._ۨۨۧۥ()), _u6e0u6dfu6e1u6e3._۟۠ۤۢۦ(this), value));
+            UiHelper.INSTANCE.applyEditor(_u6e1u6dfu6e0u6e7._ۣ۟ۤۡۥ(_u6dfu6e3u6e7u6e5u6e7._ۡۤ۠۠(_u6e3u6e5u6e8u6df._ۨۨۧۥ()), _u6e0u6dfu6e1u6e3._۟۠ۤۢۦ(this), value));
             result = super.persistBoolean(value);
         }
 

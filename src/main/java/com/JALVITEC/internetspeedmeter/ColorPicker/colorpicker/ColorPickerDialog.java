@@ -1,13 +1,25 @@
 package com.JALVITEC.internetspeedmeter.ColorPicker.colorpicker;
 
+import android.app.Dialog;
 import android.graphics.Color;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+import android.widget.GridLayout;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.DialogFragment;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 import com.google.android.material.slider.Slider;
 
-/** Color picker dialog: preset colors, the chosen color and the views that show it. */
+/**
+ * Color picker dialog: the chosen color in a panel, the preset colors to tap, and a hex field for a
+ * custom color. OK (or a tap on the panel, ClickHandler kind 1) hands the color to the listener.
+ */
 public class ColorPickerDialog extends DialogFragment {
 
     /** Preset palette (Material 500 shades). */
@@ -33,6 +45,86 @@ public class ColorPickerDialog extends DialogFragment {
     /** Receiver of a chosen color. */
     public interface ColorListener {
         void onColorSelected(int color);
+    }
+
+    /** Hex field for a custom color (#RRGGBB or #AARRGGBB). */
+    public EditText hexInput;
+
+    public static ColorPickerDialog newInstance(int color) {
+        ColorPickerDialog dialog = new ColorPickerDialog();
+        Bundle args = new Bundle();
+        args.putInt("color", color);
+        dialog.setArguments(args);
+        return dialog;
+    }
+
+    @NonNull
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        colorValue = requireArguments().getInt("color", Color.BLACK);
+        currentColor = savedInstanceState != null ? savedInstanceState.getInt("current", colorValue) : colorValue;
+        int size = (int) (40 * requireContext().getResources().getDisplayMetrics().density);
+        colorLayout = new LinearLayout(requireContext());
+        colorLayout.setOrientation(LinearLayout.VERTICAL);
+        colorView = new ColorPanelView(requireContext());
+        colorView.setColor(currentColor);
+        colorView.setOnClickListener(new app.ui.ClickHandler(this, 1));
+        colorLayout.addView(colorView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, size));
+        GridLayout presets = new GridLayout(requireContext());
+        presets.setColumnCount(5);
+        for (int preset : colors) {
+            ColorPanelView swatch = new ColorPanelView(requireContext());
+            swatch.setColor(preset);
+            swatch.setOnClickListener(v -> selectColor(((ColorPanelView) v).getColor(), true));
+            GridLayout.LayoutParams params = new GridLayout.LayoutParams();
+            params.width = size;
+            params.height = size;
+            params.setMargins(size / 8, size / 8, size / 8, size / 8);
+            presets.addView(swatch, params);
+        }
+        colorLayout.addView(presets);
+        hexInput = new EditText(requireContext());
+        hexInput.setSingleLine(true);
+        hexInput.setText(String.format("#%08X", currentColor));
+        hexInput.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                try {
+                    selectColor(Color.parseColor(s.toString().trim()), false);
+                } catch (IllegalArgumentException notAColorYet) {
+                    // keeps the last valid color while the user types
+                }
+            }
+        });
+        colorLayout.addView(hexInput);
+        return new MaterialAlertDialogBuilder(requireContext())
+                .setView(colorLayout)
+                .setPositiveButton(android.R.string.ok, (d, which) -> deliverColor(this, currentColor))
+                .setNegativeButton(android.R.string.cancel, null)
+                .create();
+    }
+
+    /** Makes color the chosen one; a preset tap also writes it into the hex field. */
+    public void selectColor(int color, boolean updateHex) {
+        currentColor = color;
+        colorView.setColor(color);
+        if (updateHex) {
+            hexInput.setText(String.format("#%08X", color));
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("current", currentColor);
     }
 
     /** Hands color to the dialog's listener, if one is set. */

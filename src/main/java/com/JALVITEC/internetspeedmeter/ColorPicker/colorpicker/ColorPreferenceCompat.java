@@ -1,11 +1,19 @@
 package com.JALVITEC.internetspeedmeter.ColorPicker.colorpicker;
 
 import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.TypedArray;
+import android.graphics.Color;
 import android.util.AttributeSet;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.preference.Preference;
+import androidx.preference.PreferenceViewHolder;
 
-/** Preference that stores a color chosen with ColorPickerDialog. */
+/**
+ * Preference that stores a color chosen with ColorPickerDialog: a click opens the picker, and the
+ * color it returns is offered to the change listener and persisted under the key.
+ */
 public class ColorPreferenceCompat extends Preference {
 
     /** Optional setting flag. */
@@ -25,5 +33,47 @@ public class ColorPreferenceCompat extends Preference {
 
     public ColorPreferenceCompat(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected Object onGetDefaultValue(TypedArray a, int index) {
+        return a.getInteger(index, Color.BLACK);
+    }
+
+    @Override
+    protected void onSetInitialValue(Object defaultValue) {
+        color = getPersistedInt(defaultValue instanceof Integer ? (Integer) defaultValue : color);
+    }
+
+    @Override
+    public void onBindViewHolder(PreferenceViewHolder holder) {
+        super.onBindViewHolder(holder);
+        android.view.View icon = holder.findViewById(android.R.id.icon);
+        if (icon != null) {
+            icon.setBackgroundColor(color);
+        }
+    }
+
+    @Override
+    protected void onClick() {
+        Context context = getContext();
+        while (context instanceof ContextWrapper && !(context instanceof FragmentActivity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof FragmentActivity)) {
+            return;
+        }
+        ColorPickerDialog dialog = ColorPickerDialog.newInstance(color);
+        dialog.listener = this::saveColor;
+        dialog.show(((FragmentActivity) context).getSupportFragmentManager(), "color_" + getKey());
+    }
+
+    /** Stores a color the picker returned. */
+    public void saveColor(int newColor) {
+        if (callChangeListener(newColor)) {
+            color = newColor;
+            persistInt(newColor);
+            notifyChanged();
+        }
     }
 }

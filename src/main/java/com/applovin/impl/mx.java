@@ -1,0 +1,18 @@
+package com.applovin.impl;
+
+import android.app.UiModeManager;
+
+/** Night mode through the UiModeManager (API 31 and up): dark, light, or following the system. */
+public class mx {
+    public static void h(UiModeManager manager) {
+        manager.setApplicationNightMode(UiModeManager.MODE_NIGHT_YES);
+    }
+
+    public static void k(UiModeManager manager) {
+        manager.setApplicationNightMode(UiModeManager.MODE_NIGHT_NO);
+    }
+
+    public static void l(UiModeManager manager) {
+        manager.setApplicationNightMode(UiModeManager.MODE_NIGHT_AUTO);
+    }
+}

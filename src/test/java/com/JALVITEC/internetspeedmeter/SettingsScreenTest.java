@@ -1,0 +1,87 @@
+package com.JALVITEC.internetspeedmeter;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.preference.PreferenceFragmentCompat;
+
+import com.JALVITEC.internetspeedmeter.ColorPicker.colorpicker.ColorPickerDialog;
+import com.JALVITEC.internetspeedmeter.DataStore.PreferencesProvider;
+import com.JALVITEC.internetspeedmeter.Service.IndicatorService;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.List;
+
+/** The settings destination, opened from MainActivity, with the preferences provider in place. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp-xhdpi")
+public class SettingsScreenTest {
+    private MainActivity activity;
+    private PreferenceFragmentCompat settings;
+
+    @Before
+    public void openSettings() {
+        Robolectric.setupContentProvider(PreferencesProvider.class, PreferencesProvider.authority);
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // Opened the way the user does it: the home screen's settings button.
+        activity.findViewById(R.id.home_secondary_button).performClick();
+        idle();
+        assertEquals(R.id.settings_fragment, activity.navController.getCurrentDestination().getId());
+        settings = (PreferenceFragmentCompat) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container).getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    @Test
+    public void switchChangeIsStoredAndBroadcastToTheService() {
+        settings.findPreference("autoAjust").performClick();
+        idle();
+        assertTrue(MyApplication.getColorSource().getBoolean("autoAjust", false));
+        // The service's EventReceiver listens for this action and reads the key extra.
+        String serviceAction = app.listeners.StringDecoder.decodeShorts(IndicatorService.encoded(), 273, 45, 2239);
+        List<Intent> sent = shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents();
+        boolean found = false;
+        for (Intent intent : sent) {
+            found |= serviceAction.equals(intent.getAction()) && "autoAjust".equals(intent.getStringExtra("key"));
+        }
+        assertTrue(found);
+    }
+
+    @Test
+    public void pickerReturnsTheColourToThePreference() {
+        settings.findPreference("color_pref").performClick();
+        idle();
+        ColorPickerDialog picker = (ColorPickerDialog) activity.getSupportFragmentManager().findFragmentByTag("color_color_pref");
+        picker.hexInput.setText("#FF336699");
+        ((AlertDialog) picker.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertEquals(0xFF336699, MyApplication.getColorSource().getInt("color_pref", 0));
+        assertEquals(0xFF336699, MyApplication.getColorSource().getInt("applyColor", 0));
+    }
+
+    @Test
+    public void lockedRowLeadsToPremiumAndIsNotSaved() {
+        settings.findPreference("auto_hide").performClick();
+        idle();
+        assertFalse(MyApplication.getColorSource().getBoolean("auto_hide", false));
+        assertEquals(R.id.subscription_fragment, activity.navController.getCurrentDestination().getId());
+    }
+}
