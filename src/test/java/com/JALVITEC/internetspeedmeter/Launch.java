@@ -33,6 +33,9 @@ import static org.robolectric.Shadows.shadowOf;
 public class Launch {
     @Test
     public void start() throws Exception {
+        // The preferences provider, under the authority its class holds (see the notes of issue 6).
+        Robolectric.setupContentProvider(com.JALVITEC.internetspeedmeter.DataStore.PreferencesProvider.class,
+                com.JALVITEC.internetspeedmeter.DataStore.PreferencesProvider.authority);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         String destination = System.getProperty("destination", "");
