@@ -6,12 +6,10 @@ import androidx.appcompat.app.AppCompatDelegate;
 
 import java.util.Locale;
 
-/** The language the user chose for the app (the language preference sets the app locales). */
+/** The language the app runs in: the app locale the language list set, else the context's own. */
 public final class LanguageHelper {
-
-    /** Language code of the first app locale, or null when the system language applies. */
-    public static String getLanguage(Context context) {
+    public static Locale getLanguage(Context context) {
         Locale locale = AppCompatDelegate.getApplicationLocales().get(0);
-        return locale != null ? locale.getLanguage() : null;
+        return locale != null ? locale : context.getResources().getConfiguration().getLocales().get(0);
     }
 }

@@ -4,14 +4,15 @@ import android.content.Context;
 
 import java.util.Locale;
 
-/** Wraps an activity's base context in the chosen language. */
+/** Wraps an activity's base context in the chosen language (LocaleContextWrapper). */
 public final class LocaleContextHelper {
 
-    /** The context itself when no language is given, else one configured for that language. */
-    public static Context wrap(Context context, String language) {
-        if (language == null || language.isEmpty()) {
-            return context;
-        }
-        return LocaleContextWrapper.createLocalizedContext(context, new Locale(language));
+    public static Context wrap(Context context, Locale locale) {
+        return LocaleContextWrapper.createLocalizedContext(context, locale);
+    }
+
+    /** The same under the name SettingsActivity calls. */
+    public static Context wrapContext(Context context, Locale locale) {
+        return wrap(context, locale);
     }
 }
