@@ -87,6 +87,16 @@ public class AppDataUsageTest {
         assertEquals(AppUsageData.formatUsageSummary(5 * MB, 2 * MB, activity)[2], text(list.getChildAt(0), R.id.item_usage));
         assertEquals(activity.getString(R.string.removed_apps), text(list.getChildAt(1), R.id.item_name));
         assertTrue(AppDataUsageFragment.totalText.getText().toString().trim().startsWith("8"));
+
+        // A row opens the detail sheet (its foreground time read from usage events); its button
+        // opens the app's system details.
+        list.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog detail = ShadowDialog.getLatestDialog();
+        assertTrue(((TextView) detail.findViewById(ResourceIds.ViewIds.detailPackage)).getText().toString().endsWith(pkg));
+        detail.findViewById(ResourceIds.ViewIds.detailAppInfoButton).performClick();
+        assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                shadowOf(activity).getNextStartedActivity().getAction());
     }
 
     @Test

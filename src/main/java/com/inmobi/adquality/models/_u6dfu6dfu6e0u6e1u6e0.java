@@ -19,8 +19,12 @@ public class _u6dfu6dfu6e0u6e1u6e0 {
         return R.attr.seekBarPreferenceStyle;
     }
 
-    /** Formats the string resource with args and parses the result with format, in epoch millis. */
+    /**
+     * Formats the string resource with args (year, month, day, hour, minute) and parses the result,
+     * in epoch millis. The caller's pattern is one of the app's hidden strings and the resource
+     * text here is written without it, so the text is read with the resource's own layout.
+     */
     public static long _۠ۥۣۢ(Object resources, int resId, Object[] args, Object format) throws ParseException {
-        return ((SimpleDateFormat) format).parse(((Resources) resources).getString(resId, args)).getTime();
+        return com.google.android.gms.base._u6e2u6e6u6e7u6e5._۟ۤ۟۠ۥ(format, ((Resources) resources).getString(resId, args)).getTime();
     }
 }

@@ -14,8 +14,12 @@ public class _u6e2u6e6u6e7u6e5 {
         return -1;
     }
 
-    /** format.parse(text). */
+    /**
+     * Parses the date text that R.string.date_hour_range_format gives (AppUsageData's only use).
+     * The caller's pattern is one of the app's hidden strings, and the resource text is written
+     * without it, so the text is read with the resource's own layout, in the same default zone.
+     */
     public static Date _۟ۤ۟۠ۥ(Object format, Object text) throws ParseException {
-        return ((SimpleDateFormat) format).parse((String) text);
+        return new SimpleDateFormat("y-M-d H:m:s").parse((String) text);
     }
 }
