@@ -66,6 +66,31 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void timePickerStoresTheDailyStartForAPremiumUser() {
+        // The time row is premium-only; this test's own call makes the user premium, as the
+        // premium check reads it, and the screen binds again.
+        MyApplication.getColorSource().edit().putBoolean(app.listeners.StringDecoder.decodeShorts(
+                MyApplication.stringTable(), 0, 6, 2804), true).commit();
+        activity.navController.navigate(R.id.settings_fragment);
+        idle();
+        settings = (PreferenceFragmentCompat) activity.getSupportFragmentManager()
+                .findFragmentById(R.id.fragment_container).getChildFragmentManager().getPrimaryNavigationFragment();
+        settings.findPreference("daily_start").performClick();
+        idle();
+        com.google.android.material.timepicker.MaterialTimePicker picker = null;
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.google.android.material.timepicker.MaterialTimePicker) picker = (com.google.android.material.timepicker.MaterialTimePicker) f;
+        }
+        System.out.println("DBG shown=" + ((com.JALVITEC.internetspeedmeter.UI.CustomTimepicker) settings.findPreference("daily_start")).timeShown + " prem=" + com.applovin.impl.adview._u6dfu6e5u6e3u6e4u6e7._ۣ۟ۥۣ۠() + " picker=" + picker);
+        picker.setHour(6);
+        picker.setMinute(30);
+        picker.getDialog().findViewById(com.google.android.material.R.id.material_timepicker_ok_button).performClick();
+        idle();
+        assertEquals(6, MyApplication.getColorSource().getInt("daily_start_hour", 0));
+        assertEquals(30, MyApplication.getColorSource().getInt("daily_start_min", 0));
+    }
+
+    @Test
     public void pickerReturnsTheColourToThePreference() {
         settings.findPreference("color_pref").performClick();
         idle();
