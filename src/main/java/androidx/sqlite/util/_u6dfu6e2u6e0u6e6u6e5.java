@@ -2,7 +2,7 @@ package androidx.sqlite.util;
 
 import com.JALVITEC.internetspeedmeter.R;
 
-/** Two ids: the action back to the home screen and the toolbar's rate item. */
+/** Two ids: the action back to the home screen and the toolbar's channel item. */
 public class _u6dfu6e2u6e0u6e6u6e5 {
 
     /** Action id of DirectionsFactory.homeDirections. */
@@ -10,8 +10,8 @@ public class _u6dfu6e2u6e0u6e6u6e5 {
         return R.id.action_to_home;
     }
 
-    /** Toolbar menu item that opens the store page. */
+    /** Toolbar menu item that opens the channel link. */
     public static int _ۣ۟ۢۥۦ() {
-        return R.id.menu_rate;
+        return R.id.menu_channel;
     }
 }

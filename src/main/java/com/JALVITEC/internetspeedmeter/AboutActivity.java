@@ -43,7 +43,7 @@ public class AboutActivity extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        MyApplication.getPreferences();
+        MyApplication.getColorSource();
 
         setContentView(AppResources.Layout.activity_about);
         TextView aboutTV = findViewById(AppResources.Ids.about_text);
@@ -59,7 +59,7 @@ public class AboutActivity extends AppCompatActivity {
         // Below API 30 the buttons get white text on the scheme's secondary container color. From
         // API 30 on they keep their layout styling.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
-            secondaryColor = MyApplication.getColorScheme().getSecondaryContainer();
+            secondaryColor = new com.google.android.material.color.utilities.MaterialDynamicColors().secondaryContainer().getArgb(MyApplication.getColorScheme());
 
             secondButton.setTextColor(Color.WHITE);
             thirdButton.setTextColor(Color.WHITE);

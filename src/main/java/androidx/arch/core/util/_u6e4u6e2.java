@@ -2,10 +2,10 @@ package androidx.arch.core.util;
 
 import com.JALVITEC.internetspeedmeter.R;
 
-/** Navigation action id of the home route (DirectionsFactory.HomeDirections). */
+/** Destination the toolbar's settings item opens (MenuItemClickListener). */
 public class _u6e4u6e2 {
 
     public static int _ۣ۟۟ۤ() {
-        return R.id.action_to_home;
+        return R.id.settings_fragment;
     }
 }

@@ -10,11 +10,11 @@ public class _u6e4u6e6u6e8u6e4 {
     }
 
     /**
-     * Crash details that CrashActivity shows and reports. The launching intent carries them under
-     * a key that is one of the app's hidden strings, so this returns null (see notes).
+     * The intent that started CrashActivity; it carries the crash details, which
+     * StringOps.combine reads under the key CrashActivity decodes.
      */
-    public static String _۟ۦ۟۟ۢ(Object activity) {
-        return null;
+    public static android.content.Intent _۟ۦ۟۟ۢ(Object activity) {
+        return ((android.app.Activity) activity).getIntent();
     }
 
     /** Layout id given to CrashActivity's content view. */

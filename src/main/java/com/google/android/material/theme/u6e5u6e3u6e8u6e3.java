@@ -10,8 +10,8 @@ public class u6e5u6e3u6e8u6e3 {
         return 1;
     }
 
-    /** Menu item whose screen opens only with the premium purchase (MenuItemClickListener). */
+    /** The toolbar's premium item (MenuItemClickListener). */
     public static int _ۧۦ۠ۥ() {
-        return R.id.menu_premium_feature;
+        return R.id.menu_premium;
     }
 }

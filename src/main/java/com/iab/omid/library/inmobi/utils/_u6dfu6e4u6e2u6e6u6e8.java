@@ -10,8 +10,8 @@ public class _u6dfu6e4u6e2u6e6u6e8 {
         return R.id.usage_list_layout;
     }
 
-    /** Menu item id that opens the home screen. */
+    /** The toolbar's settings item (MenuItemClickListener's first branch). */
     public static int _ۢۢۡۤ() {
-        return R.id.menu_home;
+        return R.id.menu_settings;
     }
 }
