@@ -81,7 +81,6 @@ public class SettingsScreenTest {
         for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof com.google.android.material.timepicker.MaterialTimePicker) picker = (com.google.android.material.timepicker.MaterialTimePicker) f;
         }
-        System.out.println("DBG shown=" + ((com.JALVITEC.internetspeedmeter.UI.CustomTimepicker) settings.findPreference("daily_start")).timeShown + " prem=" + com.applovin.impl.adview._u6dfu6e5u6e3u6e4u6e7._ۣ۟ۥۣ۠() + " picker=" + picker);
         picker.setHour(6);
         picker.setMinute(30);
         picker.getDialog().findViewById(com.google.android.material.R.id.material_timepicker_ok_button).performClick();
