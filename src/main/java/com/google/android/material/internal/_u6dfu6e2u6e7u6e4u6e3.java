@@ -11,9 +11,11 @@ import com.google.android.material.timepicker.MaterialTimePicker;
  */
 public class _u6dfu6e2u6e7u6e4u6e3 {
 
-    /** picker.addOnPositiveButtonClickListener(listener). */
+    /** picker.addOnNegativeButtonClickListener(listener). */
     public static boolean ۥۡۥۥ(Object picker, Object listener) {
-        return ((MaterialTimePicker) picker).addOnPositiveButtonClickListener(
+        // The second listener CustomTimepicker hangs on resets the start to 00:00: the cancel
+        // button's, beside the OK button's that stores the chosen time.
+        return ((MaterialTimePicker) picker).addOnNegativeButtonClickListener(
                 (View.OnClickListener) listener);
     }
 
