@@ -8,7 +8,7 @@ import com.google.android.gms.common.api._u6e1u6e4u6e1u6e1;
 
 import java.io.ByteArrayOutputStream;
 
-import app.helper.ChartHelper;
+import checks.LevelChecks;
 
 public class _u6e4u6e6u6e4u6e8 {
     public static boolean _۟ۥۤ۠ۥ = true;
@@ -37,7 +37,7 @@ public class _u6e4u6e6u6e4u6e8 {
      * of zero bytes.
      */
     public static long _۟ۥۡ۠ۥ(Object obj) {
-        if (ChartHelper.checkValue() > 0)
+        if (LevelChecks.checkValue() > 0)
             return ((AppIconInfo) obj).sizeBytes;
         return 0L;
     }

@@ -18,8 +18,8 @@ import com.JALVITEC.internetspeedmeter.R;
 import java.text.MessageFormat;
 import java.util.Date;
 
-import prefs.PrefsEditor;
-import prefs.Prefs;
+import app.prefs.ProviderEditor;
+import colors.ColorSourceHelper;
 
 import utils.WidgetUtils;
 
@@ -39,14 +39,14 @@ public class AppWidget extends AppWidgetProvider {
         String endTimeKey = AppWidgetConfigureActivity.END_TIME_KEY;
         String sessionKey = AppWidgetConfigureActivity.SESSION_KEY;
 
-        var session = Prefs.getPreferences(MyApplication.instance).getInt(appWidgetId + sessionKey, 172);
+        var session = ColorSourceHelper.prefsFor(MyApplication.instance).getInt(appWidgetId + sessionKey, 172);
 
 
         Pair<Long, Long> data;
         // Session 172, which is also the default when nothing is stored, means the stored start
         // and end times are used. Any other value is resolved by WidgetUtils.
         if (session == 172) {
-            data = new Pair<>(Prefs.getPreferences(MyApplication.instance).getLong(appWidgetId + startTimeKey, 0), Prefs.getPreferences(MyApplication.instance).getLong(appWidgetId + endTimeKey, 0));
+            data = new Pair<>(ColorSourceHelper.prefsFor(MyApplication.instance).getLong(appWidgetId + startTimeKey, 0), ColorSourceHelper.prefsFor(MyApplication.instance).getLong(appWidgetId + endTimeKey, 0));
         } else {
             Long[] timeData = WidgetUtils.getSessionRange(session);
             data = new Pair<>(timeData[0], timeData[1]);
@@ -56,7 +56,7 @@ public class AppWidget extends AppWidgetProvider {
         var views = new RemoteViews(context.getPackageName(), R.layout.app_widget);
 
 
-        int sessionData = Prefs.getPreferences(MyApplication.instance).getInt(appWidgetId + sessionKey, 172);
+        int sessionData = ColorSourceHelper.prefsFor(MyApplication.instance).getInt(appWidgetId + sessionKey, 172);
 
         if (sessionData == 172) {
             String timeFormat = "hh:mm a";
@@ -134,13 +134,13 @@ public class AppWidget extends AppWidgetProvider {
             String startTimeKey = AppWidgetConfigureActivity.START_TIME_KEY;
             String endTimeKey = AppWidgetConfigureActivity.END_TIME_KEY;
             String sessionKey = AppWidgetConfigureActivity.SESSION_KEY;
-            PrefsEditor startEditor = (PrefsEditor) Prefs.getPreferences(MyApplication.instance).edit();
+            ProviderEditor startEditor = (ProviderEditor) ColorSourceHelper.prefsFor(MyApplication.instance).edit();
             startEditor.values.putNull(id + startTimeKey);
             startEditor.apply();
-            PrefsEditor endEditor = (PrefsEditor) Prefs.getPreferences(MyApplication.instance).edit();
+            ProviderEditor endEditor = (ProviderEditor) ColorSourceHelper.prefsFor(MyApplication.instance).edit();
             endEditor.values.putNull(id + endTimeKey);
             endEditor.apply();
-            PrefsEditor sessionEditor = (PrefsEditor) Prefs.getPreferences(MyApplication.instance).edit();
+            ProviderEditor sessionEditor = (ProviderEditor) ColorSourceHelper.prefsFor(MyApplication.instance).edit();
             sessionEditor.values.putNull(id + sessionKey);
             sessionEditor.apply();
         }

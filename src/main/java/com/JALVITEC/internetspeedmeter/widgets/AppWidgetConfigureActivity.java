@@ -19,8 +19,8 @@ import com.JALVITEC.internetspeedmeter.MyApplication;
 
 import java.util.concurrent.atomic.AtomicLong;
 
-import prefs.PrefsEditor;
-import prefs.Prefs;
+import app.prefs.ProviderEditor;
+import colors.ColorSourceHelper;
 
 public class AppWidgetConfigureActivity extends AppCompatActivity {
 
@@ -89,15 +89,15 @@ public class AppWidgetConfigureActivity extends AppCompatActivity {
      * that case. timeRange must not be null.
      */
     public static void saveWidgetSettings(int appWidgetId, Pair<Long, Long> timeRange, int session) {
-        PrefsEditor startEditor = (PrefsEditor) Prefs.getPreferences(MyApplication.instance).edit();
+        ProviderEditor startEditor = (ProviderEditor) ColorSourceHelper.prefsFor(MyApplication.instance).edit();
         startEditor.values.put(appWidgetId + START_TIME_KEY, timeRange.first);
         startEditor.apply();
 
-        PrefsEditor endEditor = (PrefsEditor) Prefs.getPreferences(MyApplication.instance).edit();
+        ProviderEditor endEditor = (ProviderEditor) ColorSourceHelper.prefsFor(MyApplication.instance).edit();
         endEditor.values.put(appWidgetId + END_TIME_KEY, timeRange.second);
         endEditor.apply();
 
-        PrefsEditor sessionEditor = (PrefsEditor) Prefs.getPreferences(MyApplication.instance).edit();
+        ProviderEditor sessionEditor = (ProviderEditor) ColorSourceHelper.prefsFor(MyApplication.instance).edit();
         sessionEditor.putInt(appWidgetId + SESSION_KEY, session);
         sessionEditor.apply();
     }
