@@ -62,6 +62,29 @@ public final class BillingClient {
         }
     }
 
+    /** The purchases a test put in for this product type (also read by the f0 stand-in). */
+    public static List<Purchase> testPurchasesOf(String productType) {
+        return purchasesOf(productType);
+    }
+
+    /** Marks the test purchase with this token acknowledged; false when there is none. */
+    public static synchronized boolean acknowledgeTestPurchase(String token) {
+        boolean found = false;
+        for (List<Purchase> list : testPurchases.values()) {
+            for (Purchase p : list) {
+                if (p.getPurchaseToken().equals(token)) {
+                    try {
+                        p.c.put("acknowledged", true);
+                    } catch (JSONException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    found = true;
+                }
+            }
+        }
+        return found;
+    }
+
     private static synchronized List<Purchase> purchasesOf(String productType) {
         List<Purchase> list = testPurchases.get(productType);
         return list == null ? new ArrayList<Purchase>() : new ArrayList<>(list);

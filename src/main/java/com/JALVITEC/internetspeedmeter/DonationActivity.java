@@ -16,8 +16,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.JALVITEC.internetspeedmeter.Utils.LocaleStore;
-import com.JALVITEC.internetspeedmeter.Utils.LocaleWrapper;
+import com.JALVITEC.internetspeedmeter.Utils.LanguageHelper;
+import com.JALVITEC.internetspeedmeter.Utils.LocaleContextHelper;
 import com.JALVITEC.internetspeedmeter.Utils.NetworkUtils;
 import com.JALVITEC.internetspeedmeter.Utils.ProgressHelper;
 import com.airbnb.lottie.LottieAnimationView;
@@ -42,7 +42,9 @@ import f0.u_2;
 import f0.v_2;
 import f0.z_2;
 
-import f2.x_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.internal.connection.RealCall;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -51,7 +53,6 @@ import java.util.concurrent.ExecutorService;
 
 import org.json.JSONObject;
 
-import r.a0_2;
 
 /**
  * Buttons set selectedTier; queryProductDetails maps it to a product id. Billing results come back
@@ -70,7 +71,7 @@ public class DonationActivity extends AppCompatActivity implements View.OnClickL
     public boolean queryPending = false;
     public boolean isOnline = false;
     public boolean useDefaultFlow = true;
-    public j2.i_2 methodsLoader;
+    public RealCall methodsLoader;
     public boolean loadingShown = false;
     public boolean loadingDismissed = false;
 
@@ -78,14 +79,14 @@ public class DonationActivity extends AppCompatActivity implements View.OnClickL
         // Pending purchases for one-time products are enabled.
         f0.l_2 builder = new f0.l_2();
         builder.a = true;
-        pendingPurchasesConfig = new f0.l_2(builder.b);
+        pendingPurchasesConfig = new f0.l_2(builder);
     }
 
     @Override
     public void attachBaseContext(Context base) {
         // Wrapping here, before any resources load, makes every string in this screen use the
         // saved locale.
-        super.attachBaseContext(LocaleWrapper.wrap(base, LocaleStore.getSavedLocale(base)));
+        super.attachBaseContext(LocaleContextHelper.wrap(base, LanguageHelper.getLanguage(base)));
     }
 
     /**
@@ -166,11 +167,9 @@ public class DonationActivity extends AppCompatActivity implements View.OnClickL
         donationActivity.donationDone = true;
         LottieAnimationView animationView = donationActivity.findViewById(R.id.thank_you_animation);
         animationView.setVisibility(View.VISIBLE);
-        animationView.l.add(r.j_2.PLAY_OPTION);
-        a0_2 drawable = animationView.f;
-        drawable.k();
+        animationView.playAnimation();
         ThankYouListener adapter = new ThankYouListener(donationActivity, animationView, newPurchase);
-        drawable.b.a(adapter);
+        animationView.addAnimatorListener(adapter);
 
         MediaPlayer mediaPlayer = MediaPlayer.create(donationActivity, R.raw.thank_you_sound);
         mediaPlayer.setOnCompletionListener(new CompletionListener(mediaPlayer));
@@ -201,16 +200,16 @@ public class DonationActivity extends AppCompatActivity implements View.OnClickL
      * whether to reload methods.
      */
     public final void loadMethods() {
-        if (NetworkUtils.isOnline(this)) {
+        if (NetworkUtils.isConnected(this)) {
             isOnline = true;
         }
-        x_2 httpClient = new x_2();
-        f2.z_2 requestBuilder = new f2.z_2();
-        requestBuilder.d("donation");
-        requestBuilder.e("https://github.com/example-dev/donation-config/raw/main/methods.json");
-        v.a_2 request = requestBuilder.a();
-        methodsLoader = new j2.i_2(httpClient, request, false);
-        methodsLoader.e(new DonationCallback(this));
+        OkHttpClient httpClient = new OkHttpClient();
+        Request.Builder requestBuilder = new Request.Builder();
+        requestBuilder.tag("donation");
+        requestBuilder.url("https://github.com/example-dev/donation-config/raw/main/methods.json");
+        Request request = requestBuilder.build();
+        methodsLoader = new RealCall(httpClient, request, false);
+        methodsLoader.enqueue(new DonationCallback(this));
     }
 
     /**
@@ -413,7 +412,7 @@ public class DonationActivity extends AppCompatActivity implements View.OnClickL
     @Override
     public void onClick(View view) {
         // When offline, a toast is shown and no flags or tier are changed.
-        if (!NetworkUtils.isOnline(this)) {
+        if (!NetworkUtils.isConnected(this)) {
             Toast.makeText(getApplicationContext(), getString(R.string.no_internet), Toast.LENGTH_SHORT).show();
             return;
         }
@@ -474,10 +473,10 @@ public class DonationActivity extends AppCompatActivity implements View.OnClickL
 
         // Below API level 30 the button text colour comes from the app theme.
         if (Build.VERSION.SDK_INT < 30) {
-            coffeeButton.setTextColor(MyApplication.getThemeColors().getPrimary());
-            juiceButton.setTextColor(MyApplication.getThemeColors().getPrimary());
-            lunchButton.setTextColor(MyApplication.getThemeColors().getPrimary());
-            daySponsorButton.setTextColor(MyApplication.getThemeColors().getPrimary());
+            coffeeButton.setTextColor(new com.google.android.material.color.utilities.MaterialDynamicColors().primary().getArgb(MyApplication.getColorScheme()));
+            juiceButton.setTextColor(new com.google.android.material.color.utilities.MaterialDynamicColors().primary().getArgb(MyApplication.getColorScheme()));
+            lunchButton.setTextColor(new com.google.android.material.color.utilities.MaterialDynamicColors().primary().getArgb(MyApplication.getColorScheme()));
+            daySponsorButton.setTextColor(new com.google.android.material.color.utilities.MaterialDynamicColors().primary().getArgb(MyApplication.getColorScheme()));
         }
 
         TextView coffeeText = findViewById(R.id.coffee_price);
@@ -583,10 +582,10 @@ public class DonationActivity extends AppCompatActivity implements View.OnClickL
         this.billingClient = null;
         this.purchaseListener = null;
         this.pendingPurchasesConfig = null;
-        j2.i_2 loader = this.methodsLoader;
+        RealCall loader = this.methodsLoader;
         // d() is called only while q is false, then the loader is dropped.
-        if (loader != null && !loader.q) {
-            this.methodsLoader.d();
+        if (loader != null && !loader.isCanceled()) {
+            this.methodsLoader.cancel();
         }
 
         this.methodsLoader = null;

@@ -1,0 +1,11 @@
+// Stand-in for Play Billing's purchases-query listener (outside library not available here), written from what
+// DonationActivity and its callbacks call; it answers as an unpaid user.
+package f0;
+
+import com.android.billingclient.api.Purchase;
+
+import java.util.List;
+
+public interface PurchasesResponseListener {
+    void b(j_2 result, List<Purchase> purchases);
+}
