@@ -41,6 +41,16 @@ public class DonationTest {
     @Test
     public void productsShowAndABuyLeavesTheUserUnpaid() throws Exception {
         BillingClient.setPurchasesForTest("inapp", null);
+        // No outside connection: the screen's download is sent to a closed port on this machine.
+        java.net.ProxySelector previous = java.net.ProxySelector.getDefault();
+        java.net.ProxySelector.setDefault(new java.net.ProxySelector() {
+            @Override public java.util.List<java.net.Proxy> select(java.net.URI uri) {
+                return java.util.Collections.singletonList(new java.net.Proxy(java.net.Proxy.Type.HTTP,
+                        new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 9)));
+            }
+            @Override public void connectFailed(java.net.URI uri, java.net.SocketAddress sa, java.io.IOException e) { }
+        });
+        try {
         // A device with the Play Store's billing service, which the screen binds to.
         Intent bind = new Intent("com.android.vending.billing.InAppBillingService.BIND").setPackage("com.android.vending");
         ResolveInfo store = new ResolveInfo();
@@ -56,7 +66,7 @@ public class DonationTest {
         }
         assertEquals(String.format("$%.2f", 2.49f), ((TextView) activity.findViewById(R.id.coffee_price)).getText().toString());
 
-        // The methods load ends (here without a network) and the store connection is made.
+        // The methods load ends (here it fails to connect) and the store connection is made.
         await(() -> activity.queryPending);
         assertTrue(activity.billingClient.a());
 
@@ -69,5 +79,8 @@ public class DonationTest {
         assertFalse(((LottieAnimationView) activity.findViewById(R.id.thank_you_animation)).isAnimating());
         assertTrue(BillingClient.testPurchasesOf("inapp").isEmpty());
         controller.pause().stop().destroy();
+        } finally {
+            java.net.ProxySelector.setDefault(previous);
+        }
     }
 }

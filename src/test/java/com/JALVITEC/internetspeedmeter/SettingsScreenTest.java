@@ -72,11 +72,12 @@ public class SettingsScreenTest {
         MyApplication.getColorSource().edit().putBoolean(app.listeners.StringDecoder.decodeShorts(
                 MyApplication.stringTable(), 0, 6, 2804), true).commit();
         activity.navController.navigate(R.id.settings_fragment);
-        idle();
+        shadowOf(Looper.getMainLooper()).idle();
         settings = (PreferenceFragmentCompat) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.fragment_container).getChildFragmentManager().getPrimaryNavigationFragment();
         settings.findPreference("daily_start").performClick();
-        idle();
+        // The picker's dialog is created without running a frame (laying out its clock is slow here).
+        activity.getSupportFragmentManager().executePendingTransactions();
         com.google.android.material.timepicker.MaterialTimePicker picker = null;
         for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof com.google.android.material.timepicker.MaterialTimePicker) picker = (com.google.android.material.timepicker.MaterialTimePicker) f;
@@ -84,7 +85,6 @@ public class SettingsScreenTest {
         picker.setHour(6);
         picker.setMinute(30);
         picker.getDialog().findViewById(com.google.android.material.R.id.material_timepicker_ok_button).performClick();
-        idle();
         assertEquals(6, MyApplication.getColorSource().getInt("daily_start_hour", 0));
         assertEquals(30, MyApplication.getColorSource().getInt("daily_start_min", 0));
     }
