@@ -5,20 +5,20 @@ import android.os.Bundle;
 import androidx.navigation.NavDirections;
 
 import com.JALVITEC.internetspeedmeter.AppResources;
-import com.JALVITEC.internetspeedmeter.NavGraphDirections;
-import com.JALVITEC.internetspeedmeter.NavGraphDirections.AboutDirections;
-import com.JALVITEC.internetspeedmeter.NavGraphDirections.HistoryDirections;
-import com.JALVITEC.internetspeedmeter.NavGraphDirections.HomeDirections;
-import com.JALVITEC.internetspeedmeter.NavGraphDirections.ResultDirections;
-import com.JALVITEC.internetspeedmeter.NavGraphDirections.SettingsDirections;
-import com.JALVITEC.internetspeedmeter.NavGraphDirections.SpeedChartDirections;
-import com.JALVITEC.internetspeedmeter.NavGraphDirections.TrendDirections;
+import com.JALVITEC.internetspeedmeter.DirectionsFactory;
+import com.JALVITEC.internetspeedmeter.DirectionsFactory.AboutDirections;
+import com.JALVITEC.internetspeedmeter.DirectionsFactory.HistoryDirections;
+import com.JALVITEC.internetspeedmeter.DirectionsFactory.HomeDirections;
+import com.JALVITEC.internetspeedmeter.DirectionsFactory.ResultDirections;
+import com.JALVITEC.internetspeedmeter.DirectionsFactory.SettingsDirections;
+import com.JALVITEC.internetspeedmeter.DirectionsFactory.SpeedChartDirections;
+import com.JALVITEC.internetspeedmeter.DirectionsFactory.TrendDirections;
 
 import java.util.HashMap;
 
 /**
  * Only actionAppsPageToPermission builds its own object here, a new one on each call; every other
- * method returns whatever the NavGraphDirections factory it calls gives.
+ * method returns whatever the DirectionsFactory factory it calls gives.
  */
 public final class MainNavDirections {
     public static ActionAppsPageToPermission actionAppsPageToPermission() {
@@ -26,43 +26,43 @@ public final class MainNavDirections {
     }
 
     public static SpeedChartDirections actionOpenDataUsage() {
-        return NavGraphDirections.speedChartDirections();
+        return DirectionsFactory.speedChartDirections();
     }
 
     public static NavDirections actionOpenSubscription() {
-        return NavGraphDirections.homeDirections();
+        return DirectionsFactory.homeDirections();
     }
 
     public static HomeDirections actionOpenAbout() {
-        return NavGraphDirections.historyDirections();
+        return DirectionsFactory.historyDirections();
     }
 
     public static NavDirections actionOpenSettings() {
-        return NavGraphDirections.aboutDirections();
+        return DirectionsFactory.aboutDirections();
     }
 
     public static NavDirections actionOpenHome() {
-        return NavGraphDirections.actionOnlyDirections();
+        return DirectionsFactory.actionOnlyDirections();
     }
 
     public static HistoryDirections actionOpenFloatingWindows() {
-        return NavGraphDirections.resultDirections();
+        return DirectionsFactory.resultDirections();
     }
 
     public static SettingsDirections actionOpenPermissions() {
-        return NavGraphDirections.settingsDirections();
+        return DirectionsFactory.settingsDirections();
     }
 
     public static AboutDirections actionOpenNotifications() {
-        return NavGraphDirections.detailDirections();
+        return DirectionsFactory.detailDirections();
     }
 
     public static ResultDirections actionOpenHistory() {
-        return NavGraphDirections.scheduleDirections();
+        return DirectionsFactory.scheduleDirections();
     }
 
     public static TrendDirections actionOpenTheme() {
-        return NavGraphDirections.trendDirections();
+        return DirectionsFactory.trendDirections();
     }
 
     /**
