@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.content.Context;
 import android.os.Looper;
 import android.os.Process;
-import android.provider.Settings;
 import android.view.View;
 import android.widget.TextView;
 
@@ -100,7 +99,7 @@ public class AppDataUsageTest {
     }
 
     @Test
-    public void withoutUsageAccessThePromptOpensUsageAccessSettings() {
+    public void withoutUsageAccessThePromptLeadsToThePermissionScreen() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppOpsManager ops = (AppOpsManager) activity.getSystemService(Context.APP_OPS_SERVICE);
         shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
@@ -111,8 +110,10 @@ public class AppDataUsageTest {
         assertEquals(View.VISIBLE, prompt.getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.usage_fab).getVisibility());
         prompt.performClick();
-        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS,
-                shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.permissionFragment, activity.navController.getCurrentDestination().getId());
+        assertEquals(R.id.permissionAnimateView,
+                activity.navController.getCurrentBackStackEntry().getArguments().getInt("animate_view"));
     }
 
     @Test

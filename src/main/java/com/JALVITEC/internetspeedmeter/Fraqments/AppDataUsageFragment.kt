@@ -118,7 +118,7 @@ import layouts.LayoutIds
 import app.ui2.DataUsageFilterOpener
 import listeners.FragmentCallbacks
 import app.ui2.AppDataUsageScrollListener
-import listeners.PromptClickListener
+import app.ui2.NavigateClickListener as PromptClickListener
 import app.ui2.DataUsageRefreshListener
 import lists.ListCalls
 import lookup.FragmentResources
