@@ -24,7 +24,7 @@ public class _u6dfu6e7u6e7u6e7 {
      * Returns 0 when the flag is zero or positive; Android never assigns 0 as a resource id.
      */
     public static int contentCaptureViewId() {
-        if (_u6dfu6e6u6e8u6dfu6e5.contentCaptureFlag() < 0) {
+        if (_u6dfu6e6u6e8u6dfu6e5._ۣ۟ۦۦ۟() < 0) {
             return ResourceIds.ViewIds.contentCaptureView;
         }
         return 0;

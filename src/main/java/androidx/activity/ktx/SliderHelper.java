@@ -63,7 +63,7 @@ public class SliderHelper {
      */
     public static void addChangeListener(Object slider, Object listener) {
         if (AdsGate.state() >= 0) {
-            ((Slider) slider).addOnChangeListener((BaseOnChangeListener) listener);
+            ((Slider) slider).addOnChangeListener((Slider.OnChangeListener) listener);
         }
     }
 

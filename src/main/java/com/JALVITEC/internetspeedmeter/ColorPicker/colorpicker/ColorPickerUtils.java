@@ -12,4 +12,9 @@ public class ColorPickerUtils {
     public static int id() {
         return R.string.plan_price_three;
     }
+
+    /** Guard read by android.graphics.WifiInfoHelper: its parse runs when this is positive. */
+    public static int state() {
+        return 1;
+    }
 }

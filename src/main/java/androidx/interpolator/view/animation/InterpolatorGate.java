@@ -1,0 +1,9 @@
+package androidx.interpolator.view.animation;
+
+/** Guard read by android/graphics/WifiInfoHelper.java: the real path runs when it is negative. */
+public class InterpolatorGate {
+
+    public static int state() {
+        return -1;
+    }
+}

@@ -1,0 +1,9 @@
+package androidx.transition;
+
+/** Guard read by android/webkit/IntentCanvasHelper.java: the real path runs when it is negative. */
+public class TransitionGate {
+
+    public static int state() {
+        return -1;
+    }
+}

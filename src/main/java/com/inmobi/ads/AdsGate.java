@@ -1,0 +1,9 @@
+package com.inmobi.ads;
+
+/** Guard read by androidx/activity/ktx/SliderHelper.java, androidx/activity/ktx/ViewPrefsHelper.java: the real path runs when it is zero. */
+public class AdsGate {
+
+    public static int state() {
+        return 0;
+    }
+}
