@@ -113,7 +113,7 @@ public final class BackendLookup
     }
 
     // Encodes each string as a quoted, escaped JSON string and collects the encoded forms.
-    public static BackendLookup escapeJsonStrings(String strings[])
+    public static BackendLookup escapeJsonStrings(String... strings)
     {
         try
         {
