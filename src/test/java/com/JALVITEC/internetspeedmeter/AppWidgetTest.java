@@ -33,11 +33,11 @@ import java.util.Calendar;
 
 import app.helper.SpeedNotification;
 
-import static com.JALVITEC.internetspeedmeter.NetStatsFake.BUCKETS;
-import static com.JALVITEC.internetspeedmeter.NetStatsFake.RANGES;
+import static com.JALVITEC.internetspeedmeter.FakeNetworkStats.BUCKETS;
+import static com.JALVITEC.internetspeedmeter.FakeNetworkStats.RANGES;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {NetStatsFake.Stats.class, NetStatsFake.StatsList.class})
+@Config(shadows = {FakeNetworkStats.ShadowManager.class, FakeNetworkStats.ShadowStats.class})
 public class AppWidgetTest {
     static final long MB = 1024 * 1024;
     Application app;
@@ -46,7 +46,7 @@ public class AppWidgetTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(PreferencesProvider.class, PreferencesProvider.authority);
-        NetStatsFake.install();
+        FakeNetworkStats.install();
     }
 
     @Test

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Test shadows standing in for the platform's network statistics, which Robolectric 4.18 does not
  * provide: a test adds buckets per network type, and the manager's summary queries return them.
- * Each query's network type and time range are recorded.
+ * Each query's network type and time range are recorded, and each device-summary query's range.
  */
 public final class FakeNetworkStats {
 
@@ -27,6 +27,8 @@ public final class FakeNetworkStats {
     static final List<long[]> BUCKETS = new ArrayList<>();
     /** {networkType, start, end} per querySummary call. */
     static final List<long[]> QUERIES = new ArrayList<>();
+    /** {start, end} per querySummaryForDevice call. */
+    static final List<long[]> RANGES = new ArrayList<>();
 
     /** Publishes the "netstats" service so getSystemService returns a NetworkStatsManager. */
     static void install() throws Exception {
@@ -37,6 +39,7 @@ public final class FakeNetworkStats {
         ShadowServiceManager.addBinderService("netstats", type, impl);
         BUCKETS.clear();
         QUERIES.clear();
+        RANGES.clear();
     }
 
     static void addBucket(int networkType, int uid, long rx, long tx) {
@@ -57,6 +60,7 @@ public final class FakeNetworkStats {
         public static void reset() {
             BUCKETS.clear();
             QUERIES.clear();
+            RANGES.clear();
         }
 
         @Implementation
@@ -81,6 +85,7 @@ public final class FakeNetworkStats {
         @Implementation
         protected NetworkStats.Bucket querySummaryForDevice(int networkType, String subscriberId,
                 long start, long end) {
+            RANGES.add(new long[]{start, end});
             long rx = 0;
             long tx = 0;
             for (long[] b : BUCKETS) {

@@ -36,10 +36,10 @@ import java.util.List;
 
 import app.ui.DataUsageAdapter;
 
-import static com.JALVITEC.internetspeedmeter.NetStatsFake.BUCKETS;
+import static com.JALVITEC.internetspeedmeter.FakeNetworkStats.BUCKETS;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = {NetStatsFake.Stats.class, NetStatsFake.StatsList.class})
+@Config(shadows = {FakeNetworkStats.ShadowManager.class, FakeNetworkStats.ShadowStats.class})
 public class FloatingWindowServiceTest {
     static final long MB = 1024 * 1024;
     Application app;
@@ -48,7 +48,7 @@ public class FloatingWindowServiceTest {
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(PreferencesProvider.class, PreferencesProvider.authority);
-        NetStatsFake.install();
+        FakeNetworkStats.install();
     }
 
     @Test
