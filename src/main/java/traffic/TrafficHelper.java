@@ -2,10 +2,10 @@ package traffic;
 
 import android.net.TrafficStats;
 
-/** The tx counterpart of the mobile counter read in IndicatorService.usage. */
+/** The received counterpart of the mobile counter read in IndicatorService.usage. */
 public final class TrafficHelper {
 
-    public static long previousUp() {
-        return TrafficStats.getMobileTxBytes();
+    public static long mobileRxBytes() {
+        return TrafficStats.getMobileRxBytes();
     }
 }

@@ -4,7 +4,7 @@ import android.net.TrafficStats;
 
 import com.JALVITEC.internetspeedmeter.Service.IndicatorService;
 
-/** Guard for a view id, the device receive counter and an indicator service flag. */
+/** Guard for a view id, the device send counter and an indicator service flag. */
 public class _u6e0u6e7u6e7u6e3 {
 
     /** Negative, so the caller's {@code <= 0} test returns the id. */
@@ -12,9 +12,9 @@ public class _u6e0u6e7u6e7u6e3 {
         return -1;
     }
 
-    /** Bytes received since boot on all interfaces, -1 when unsupported. */
+    /** Bytes sent since boot on all interfaces, -1 when unsupported. */
     public static long _ۨۢۢۨ() {
-        return TrafficStats.getTotalRxBytes();
+        return TrafficStats.getTotalTxBytes();
     }
 
     /** The auto-hide flag (extraEnabled) tested by IndicatorService.resetDisplay. */

@@ -1,11 +1,12 @@
 package com.JALVITEC.internetspeedmeter;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
@@ -14,8 +15,19 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
+import android.os.Process;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
+import androidx.preference.ListPreference;
+import androidx.preference.PreferenceManager;
+import androidx.preference.PreferenceScreen;
+
+import com.JALVITEC.internetspeedmeter.DataStore.PreferencesProvider;
+import com.JALVITEC.internetspeedmeter.Fraqments.SettingsFragment;
 import com.JALVITEC.internetspeedmeter.Service.IndicatorService;
+import com.JALVITEC.internetspeedmeter.Utils.SpeedTracker;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,32 +36,107 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowTrafficStats;
 
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class IndicatorServiceTest {
+    private final Application ctx = RuntimeEnvironment.getApplication();
+    private final NotificationManager nm =
+            (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
+    private long totalRx = 50_000_000, totalTx = 20_000_000, mobileRx = 9_000_000, mobileTx = 3_000_000;
+
     @Test
-    public void startedServicePostsSpeedNotificationAfterTick() {
-        Application ctx = RuntimeEnvironment.getApplication();
+    public void notificationShowsTheFedTrafficAsDownUpPeakAndTodaysUsage() {
+        Robolectric.setupContentProvider(PreferencesProvider.class, PreferencesProvider.authority);
+        // A new user has not granted usage access, so today's usage is counted from the samples.
+        shadowOf((AppOpsManager) ctx.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), ctx.getPackageName(), AppOpsManager.MODE_IGNORED);
+        feed(0, 0, false);
         // Started the way the settings screen does it.
         app.helper.ServiceController.start(ctx, true, 0);
         Intent started = shadowOf(ctx).getNextStartedService();
-        assertNotNull(started);
         assertNotNull(ctx.getPackageManager().resolveService(started, 0));
-
+        IndicatorService.lastUpdate = 0; // static: another test's clock may have left it ahead
         ServiceController<IndicatorService> controller =
                 Robolectric.buildService(IndicatorService.class, started).create().startCommand(0, 1);
-        NotificationManager nm = (NotificationManager) ctx.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification foreground = shadowOf(nm).getNotification(548);
-        assertNotNull(foreground);
+        assertNotNull(shadowOf(nm).getNotification(548));
 
-        // The first sampling passes skip the update (mode starts at 2); a later tick re-posts it.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        Notification updated = shadowOf(nm).getNotification(548);
-        assertNotNull(updated);
-        assertNotSame(foreground, updated);
+        // Wi-Fi, no unit saved: the unit the settings screen shows.
+        PreferenceScreen settings = new PreferenceManager(ctx).inflateFromResource(ctx, R.xml.settings_preferences, null);
+        assertEquals("Bytes per second", ((ListPreference) settings.findPreference("indicatorSpeedUnit")).getEntry());
+        connect(NetworkCapabilities.TRANSPORT_WIFI);
+        for (int s = 0; s < 4; s++) feed(256 * 1024, 64 * 1024, false);
+        assertEquals("Down 256 KB/s Up 64 KB/s Peak 320 KB/s", shown(R.id.speed_text));
+
+        // The settings screen stores bits and tells the service.
+        MyApplication.getColorSource().edit().putString("indicatorSpeedUnit", "bite").commit();
+        SettingsFragment.sendEmail("indicatorSpeedUnit", ctx);
+        for (int s = 0; s < 4; s++) feed(64 * 1024, 16 * 1024, false);
+        SpeedTracker peak = new SpeedTracker(ctx);
+        peak.updateTotal(320 * 1024);
+        assertEquals("Down 512 kbit/s Up 128 kbit/s Peak " + peak.getTotalInfo().getValueText() + " Mbit/s",
+                shown(R.id.speed_text));
+
+        // Mobile data: 112 KB/s received, 16 KB/s sent for 8 s.
+        connect(NetworkCapabilities.TRANSPORT_CELLULAR);
+        for (int s = 0; s < 8; s++) feed(112 * 1024, 16 * 1024, true);
+        assertTrue(shown(R.id.speed_text).startsWith("Down 896 kbit/s Up 128 kbit/s Peak"));
+
+        assertEquals(4 * 256 * 1024 + 4 * 64 * 1024, IndicatorService.wifiRxBytes);
+        assertEquals(4 * 64 * 1024 + 4 * 16 * 1024, IndicatorService.wifiTxBytes);
+        assertEquals(8 * 112 * 1024, IndicatorService.mobileRxBytes);
+        assertEquals(8 * 16 * 1024, IndicatorService.mobileTxBytes);
+        assertEquals("Wi-Fi: 1.6 MB Mobile: 1.0 MB", shown(R.id.usage_text));
         controller.destroy();
+    }
+
+    @Test
+    public void savedBitsSettingIsReadWhenTheServiceStarts() {
+        Robolectric.setupContentProvider(PreferencesProvider.class, PreferencesProvider.authority);
+        MyApplication.getColorSource().edit().putString("indicatorSpeedUnit", "bite").commit();
+        IndicatorService.lastUpdate = 0;
+        ServiceController<IndicatorService> controller =
+                Robolectric.buildService(IndicatorService.class).create().startCommand(0, 1);
+        connect(NetworkCapabilities.TRANSPORT_WIFI);
+        for (int s = 0; s < 4; s++) feed(64 * 1024, 16 * 1024, false);
+        assertTrue(shown(R.id.speed_text).startsWith("Down 512 kbit/s Up 128 kbit/s"));
+        controller.destroy();
+    }
+
+    /** Adds one update interval of traffic at the given rates and lets the service sample it. */
+    private void feed(int rxPerSecond, int txPerSecond, boolean mobile) {
+        int tick = IndicatorService.updateInterval > 0 ? IndicatorService.updateInterval : 1000;
+        totalRx += (long) rxPerSecond * tick / 1000;
+        totalTx += (long) txPerSecond * tick / 1000;
+        if (mobile) {
+            mobileRx += (long) rxPerSecond * tick / 1000;
+            mobileTx += (long) txPerSecond * tick / 1000;
+        }
+        ShadowTrafficStats.setTotalRxBytes((int) totalRx);
+        ShadowTrafficStats.setTotalTxBytes((int) totalTx);
+        ShadowTrafficStats.setMobileRxBytes((int) mobileRx);
+        ShadowTrafficStats.setMobileTxBytes((int) mobileTx);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(tick));
+    }
+
+    /** The service's network callback sees a network of this transport; one idle pass follows. */
+    private void connect(int transport) {
+        ConnectivityManager cm = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addTransportType(transport);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
+            callback.onCapabilitiesChanged(cm.getActiveNetwork(), caps);
+        }
+        feed(0, 0, false);
+    }
+
+    /** A text view of the speed notification as it is shown. */
+    private String shown(int viewId) {
+        Notification n = shadowOf(nm).getNotification(548);
+        View view = n.contentView.apply(ctx, new FrameLayout(ctx));
+        return ((TextView) view.findViewById(viewId)).getText().toString();
     }
 
     @Test

@@ -4,11 +4,11 @@ import android.net.TrafficStats;
 
 import com.JALVITEC.internetspeedmeter.ResourceIds;
 
-/** Device-wide transmitted byte counter and a string id. */
+/** Device-wide received byte counter and a string id. */
 public class _u6e4u6e8u6e7u6e4 {
 
     public static long _ۧۧۤ۠() {
-        return TrafficStats.getTotalTxBytes();
+        return TrafficStats.getTotalRxBytes();
     }
 
     /** App name shown for the special uid -4 row in AppDataUsageFragment. */

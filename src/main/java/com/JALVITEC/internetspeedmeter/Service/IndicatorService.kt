@@ -612,8 +612,9 @@ class IndicatorService : Service() {
         @JvmField var indicatorEnabled: Boolean = true
 
         /**
-         * Returns [down, up, netBalance]. A value that is not read, or that comes out
-         * negative, falls back to the stored one.
+         * Returns the [Wi-Fi, mobile, other] counters (read when their flag is set): the sent
+         * ones when isToday is true, the received ones otherwise, as SpeedHandler uses them. A
+         * value that is not read, or that comes out negative, falls back to the stored one.
          */
         @JvmStatic
         fun usage(isToday: Boolean, readDown: Boolean, readUp: Boolean, forceUnlimited: Boolean): LongArray {
@@ -656,7 +657,7 @@ class IndicatorService : Service() {
             }
 
             if (readUp) {
-                up = if (isToday) _u6dfu6e1u6e5u6e1u6e8.`_۟۟ۥۦۡ`() else TrafficHelper.previousUp()
+                up = if (isToday) _u6dfu6e1u6e5u6e1u6e8.`_۟۟ۥۦۡ`() else TrafficHelper.mobileRxBytes()
                 // Because of this clamp, the fallback for up below runs only when readUp is false
                 // and up is -9.
                 if (up < 0) up = 0

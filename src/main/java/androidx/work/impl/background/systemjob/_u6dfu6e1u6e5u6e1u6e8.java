@@ -1,12 +1,12 @@
 package androidx.work.impl.background.systemjob;
 
-import com.JALVITEC.internetspeedmeter.Service.IndicatorService;
+import android.net.TrafficStats;
 
-/** Today's upload reading. */
+/** The mobile send counter read in IndicatorService.usage. */
 public class _u6dfu6e1u6e5u6e1u6e8 {
 
-    /** Bytes sent today: the service's Wi-Fi and mobile upload counters (both reset at a new day). */
+    /** Bytes sent since boot on mobile networks, -1 when unsupported. */
     public static long _۟۟ۥۦۡ() {
-        return IndicatorService.wifiTxBytes + IndicatorService.mobileTxBytes;
+        return TrafficStats.getMobileTxBytes();
     }
 }
