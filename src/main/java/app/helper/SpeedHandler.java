@@ -33,8 +33,8 @@ public final class SpeedHandler extends Handler {
                 long now = SystemClock.elapsedRealtime();
                 // ignore samples taken less than 450 ms after the previous one
                 if (now - com.JALVITEC.internetspeedmeter.Service.IndicatorService.lastUpdate > 450L) {
-                    // The true flag yields the mobile snapshot and false the wifi one. Both arrays
-                    // are read at indexes 0 to 2.
+                    // The true flag yields the sent counters and false the received ones. Both
+                    // arrays hold Wi-Fi, mobile and other at indexes 0 to 2.
                     long[] currentMobile = com.JALVITEC.internetspeedmeter.Service.IndicatorService.usage(true, com.JALVITEC.internetspeedmeter.Service.IndicatorService.isWifi, com.JALVITEC.internetspeedmeter.Service.IndicatorService.isCellular, com.JALVITEC.internetspeedmeter.Service.IndicatorService.isEthernet);
                     long[] currentWifi = com.JALVITEC.internetspeedmeter.Service.IndicatorService.usage(false, com.JALVITEC.internetspeedmeter.Service.IndicatorService.isWifi, com.JALVITEC.internetspeedmeter.Service.IndicatorService.isCellular, com.JALVITEC.internetspeedmeter.Service.IndicatorService.isEthernet);
                     long wifiRx = currentWifi[0];
