@@ -11,6 +11,6 @@ public final class AppIds {
     }
 
     public static final class ViewIds {
-        public static final int aboutClickDestination = R.id.subscription_fragment;
+        public static final int aboutClickDestination = R.id.permissionFragment;
     }
 }
