@@ -101,6 +101,8 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks,
         instance = this
         _u6dfu6e0u6e4u6e6u6e2.`_۟ۥۦۥۣ`(this)
         super<Application>.onCreate()
+        // Uncaught exceptions open the crash screen before the process ends.
+        CrashHandler.install(this)
 
         // When this check fails, the stored flag is forced back to false on every start, so it
         // never survives a restart.

@@ -19,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 import app.listeners.StringDecoder;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,5 +64,39 @@ public class CrashScreenTest {
         assertFalse(dialog.isShowing());
         assertTrue(crash.reported);
         assertEquals(null, shadowOf(crash).getNextStartedActivity());
+    }
+
+    @Test
+    public void anExceptionOnAnAppThreadOpensTheCrashScreenWithItsTraceThenEndsAsBefore() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // The application set the crash handler up as it started.
+        Thread.UncaughtExceptionHandler installed = Thread.getDefaultUncaughtExceptionHandler();
+        assertTrue(String.valueOf(installed), installed instanceof CrashHandler);
+        // Set up again over a handler that stands for the one that ends the process.
+        AtomicReference<Throwable> passedOn = new AtomicReference<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> passedOn.set(error));
+        CrashHandler.install(main.getApplication());
+        try {
+            Thread thread = new Thread(() -> {
+                throw new IllegalStateException("thrown on an app thread");
+            });
+            thread.start();
+            thread.join();
+            assertTrue(passedOn.get() instanceof IllegalStateException);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(installed);
+        }
+
+        Intent started = shadowOf(main.getApplication()).getNextStartedActivity();
+        assertEquals(CrashActivity.class.getName(), started.getComponent().getClassName());
+        CrashActivity crash = Robolectric.buildActivity(CrashActivity.class, started).setup().get();
+        String shown = ((TextView) crash.findViewById(R.id.crash_description)).getText().toString();
+        assertTrue(shown, shown.startsWith("java.lang.IllegalStateException: thrown on an app thread\n\tat "));
+        AlertDialog dialog = openReportDialog(crash);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent mail = shadowOf(crash).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, mail.getAction());
+        assertTrue(mail.getStringExtra(Intent.EXTRA_TEXT).contains(shown));
     }
 }
