@@ -8,21 +8,29 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.TypedValue;
+import android.view.Menu;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.ui.AppBarConfiguration;
 import androidx.navigation.ui.NavigationUI;
 
 import java.util.Locale;
 
 import app.binding.MainScaffoldBinding;
+import app.helper.ServiceController;
+import app.netusage.UsageViewModel;
 import app.ui.UiActionRunnable;
+import com.JALVITEC.internetspeedmeter.Fraqments.SettingsFragment;
 import model.AppRule;
 
 /**
- * The start screen: the main scaffold (app bar, toolbar with its menu, nav host, bottom
- * navigation), its intent extras and the permission results of the screens it hosts.
+ * The start screen: the main scaffold (app bar, toolbar as the action bar with its menu, nav
+ * host, bottom navigation), the start of the speed indicator and of Home's usage model, its intent
+ * extras and the permission results of the screens it hosts.
  */
 public class MainActivity extends AppCompatActivity {
     /** Request codes of the permissions that the permission screen asks through this activity. */
@@ -39,6 +47,10 @@ public class MainActivity extends AppCompatActivity {
     /** The in-app update manager, read by the update callbacks. */
     public Object appState;
     public boolean firstRun;
+    /** Sets the toolbar's menu, bottom navigation and app bar from a destination's arguments. */
+    private ToolbarNavListener toolbarNavListener;
+    /** The last destination arguments the toolbar's menu was set from (a page without any keeps it). */
+    private Bundle toolbarArguments;
 
     /** The value of a theme attribute (a colour, mostly) in the context's theme. */
     public static int resolveThemeAttr(Context context, int attr) {
@@ -53,16 +65,59 @@ public class MainActivity extends AppCompatActivity {
         currentLocale = getResources().getConfiguration().getLocales().get(0);
         binding = MainScaffoldBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        // The toolbar is the action bar: it shows the page's title and the pages' own menu items.
+        setSupportActionBar(binding.toolbar);
 
         NavHostFragment host = (NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container);
         navController = host.getNavController();
         MyApplication.navController = navController;
         NavigationUI.setupWithNavController(binding.bottomNavigation, navController);
-        navController.addOnDestinationChangedListener(
-                new ToolbarNavListener(binding.toolbar, binding.bottomNavigation, binding.appBarLayout));
+        NavigationUI.setupActionBarWithNavController(this, navController,
+                new AppBarConfiguration.Builder(binding.bottomNavigation.getMenu()).build());
+        navController.addOnDestinationChangedListener((controller, destination, arguments) -> {
+            if (arguments != null) toolbarArguments = arguments;
+        });
+        toolbarNavListener = new ToolbarNavListener(binding.toolbar, binding.bottomNavigation, binding.appBarLayout);
+        navController.addOnDestinationChangedListener(toolbarNavListener);
         binding.toolbar.setOnMenuItemClickListener(new MenuItemClickListener(this));
 
+        // Home's usage card reads this activity's model: it gets its context and today's figures now.
+        UsageViewModel usage = new ViewModelProvider(this).get(UsageViewModel.class);
+        usage.initialize(this);
+        usage.loadTodaySummary();
+
+        // The speed indicator runs while its setting is on, started as the settings switch does.
+        boolean indicatorEnabled = MyApplication.getColorSource().getBoolean("indicatorEnabled", true);
+        if (indicatorEnabled) {
+            ServiceController.start(getApplicationContext(), indicatorEnabled, 0);
+        }
+        SettingsFragment.sendEmail("app_opened", this);
+
         handleExtras(getIntent());
+    }
+
+    /**
+     * The action bar empties the toolbar's menu before each rebuild; the current page's menu goes
+     * back on first (as the destination listener sets it), then the pages add their own items.
+     */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        NavDestination destination = navController.getCurrentDestination();
+        if (destination != null) {
+            toolbarNavListener.onDestinationChanged(navController, destination, toolbarArguments);
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        return navController.navigateUp() || super.onSupportNavigateUp();
+    }
+
+    @Override
+    protected void onDestroy() {
+        SettingsFragment.sendEmail("app_closed", this);
+        super.onDestroy();
     }
 
     @Override

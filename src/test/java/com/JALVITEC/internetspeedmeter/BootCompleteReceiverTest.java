@@ -2,24 +2,41 @@ package com.JALVITEC.internetspeedmeter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
 import com.JALVITEC.internetspeedmeter.Service.IndicatorService;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
+
+import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
 public class BootCompleteReceiverTest {
+    /** The sampling clock is static: a test that sampled leaves it ahead of the next test's clock. */
+    @Before
+    @After
+    public void resetSamplingClock() {
+        IndicatorService.lastUpdate = 0;
+    }
+
     @Test
-    public void bootCompletedWithDefaultSettingsStartsIndicatorService() {
+    public void bootCompletedWithDefaultSettingsStartsIndicatorServiceWhichSamplesOnceTheAppOpens() {
         Application application = RuntimeEnvironment.getApplication();
         assertNull(shadowOf(application).getNextStartedService());
 
@@ -30,6 +47,18 @@ public class BootCompleteReceiverTest {
         Intent started = shadowOf(application).getNextStartedService();
         assertNotNull(started);
         assertEquals(IndicatorService.class.getName(), started.getComponent().getClassName());
+
+        // Started for boot (mode 1) the service shows its notification and waits; the app's
+        // opening (its app_opened broadcast) starts the sampling.
+        ServiceController<IndicatorService> service =
+                Robolectric.buildService(IndicatorService.class, started).create().startCommand(0, 1);
+        NotificationManager nm = (NotificationManager) application.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification first = shadowOf(nm).getNotification(548);
+        assertNotNull(first);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNotSame(first, shadowOf(nm).getNotification(548));
+        service.destroy();
     }
 
     @Test

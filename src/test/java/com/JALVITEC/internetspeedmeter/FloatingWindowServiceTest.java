@@ -66,6 +66,7 @@ public class FloatingWindowServiceTest {
         // Home's floating-window button starts the service.
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(app).clearStartedServices(); // the start's own speed indicator
         activity.findViewById(R.id.home_primary_button).performClick();
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(FloatingWindowService.class.getName(), started.getComponent().getClassName());
@@ -96,6 +97,7 @@ public class FloatingWindowServiceTest {
         allowUsageAccess();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(app).clearStartedServices(); // the start's own speed indicator
         activity.findViewById(R.id.home_primary_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(app).getNextStartedService());

@@ -98,6 +98,7 @@ public class NetBlockerTest {
         shadowOf(app.getPackageManager()).setApplicationIcon(pkg.packageName, new ColorDrawable());
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(app).clearStartedServices(); // the start's own speed indicator
         activity.navController.navigate(R.id.net_blocker_fragment);
         shadowOf(Looper.getMainLooper()).idle();
         RecyclerView list = activity.findViewById(R.id.blocker_recycler_view);
