@@ -2,19 +2,26 @@ package com.JALVITEC.internetspeedmeter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.preference.ListPreference;
 import androidx.preference.PreferenceFragmentCompat;
+import androidx.preference.PreferenceGroupAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.JALVITEC.internetspeedmeter.ColorPicker.colorpicker.ColorPickerDialog;
 import com.JALVITEC.internetspeedmeter.DataStore.PreferencesProvider;
 import com.JALVITEC.internetspeedmeter.Service.IndicatorService;
+import com.google.android.material.color.utilities.Hct;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,6 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.List;
@@ -38,8 +46,8 @@ public class SettingsScreenTest {
     public void openSettings() {
         Robolectric.setupContentProvider(PreferencesProvider.class, PreferencesProvider.authority);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        // Opened the way the user does it: the home screen's settings button.
-        activity.findViewById(R.id.home_secondary_button).performClick();
+        // Opened the way the user does it: the toolbar menu's Settings item.
+        activity.binding.toolbar.getMenu().performIdentifierAction(R.id.menu_settings, 0);
         idle();
         assertEquals(R.id.settings_fragment, activity.navController.getCurrentDestination().getId());
         settings = (PreferenceFragmentCompat) activity.getSupportFragmentManager()
@@ -99,6 +107,22 @@ public class SettingsScreenTest {
         idle();
         assertEquals(0xFF336699, MyApplication.getColorSource().getInt("color_pref", 0));
         assertEquals(0xFF336699, MyApplication.getColorSource().getInt("applyColor", 0));
+        // The scheme the recreated screen is coloured from is seeded with the picked colour.
+        assertEquals(Hct.fromInt(0xFF336699).toInt(), MyApplication.getColorScheme().sourceColorArgb);
+        assertNotSame(activity, MyApplication.mainActivity);
+    }
+
+    @Test
+    public void darkThemeGivesTheRecreatedScreenADarkScheme() {
+        tapRow("theme");
+        idle();
+        ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        int dark = java.util.Arrays.asList(((ListPreference) settings.findPreference("theme")).getEntryValues()).indexOf("theme_dark");
+        choices.performItemClick(choices.getAdapter().getView(dark, null, choices), dark, dark);
+        idle();
+        assertEquals("theme_dark", MyApplication.getColorSource().getString("theme", null));
+        assertNotSame(activity, MyApplication.mainActivity);
+        assertTrue(MyApplication.getColorScheme().isDark);
     }
 
     @Test
@@ -106,6 +130,55 @@ public class SettingsScreenTest {
         settings.findPreference("auto_hide").performClick();
         idle();
         assertFalse(MyApplication.getColorSource().getBoolean("auto_hide", false));
+        assertEquals(R.id.subscription_fragment, activity.navController.getCurrentDestination().getId());
+    }
+
+    /** The row's view on the settings list, tapped as the user taps it. */
+    private void tapRow(String key) {
+        RecyclerView list = settings.getListView();
+        PreferenceGroupAdapter adapter = (PreferenceGroupAdapter) list.getAdapter();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            if (key.equals(adapter.getItem(list.getChildAdapterPosition(row)).getKey())) {
+                row.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + key);
+    }
+
+    @Test
+    public void lockedPriorityRowRefusesTheChoice() {
+        String before = MyApplication.getColorSource().getString("priority", "HIGH");
+        tapRow("priority");
+        idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView choices = dialog.getListView();
+        CharSequence[] values = ((ListPreference) settings.findPreference("priority")).getEntryValues();
+        int other = values[0].toString().equals(before) ? 1 : 0;
+        choices.performItemClick(choices.getAdapter().getView(other, null, choices), other, other);
+        idle();
+        assertFalse(dialog.isShowing());
+        assertEquals(before, MyApplication.getColorSource().getString("priority", "HIGH"));
+        assertEquals(R.id.subscription_fragment, activity.navController.getCurrentDestination().getId());
+    }
+
+    @Test
+    public void lockedDailyStartRowRefusesTheTime() {
+        int hour = MyApplication.getColorSource().getInt("daily_start_hour", 0);
+        int minute = MyApplication.getColorSource().getInt("daily_start_min", 0);
+        tapRow("daily_start");
+        activity.getSupportFragmentManager().executePendingTransactions();
+        com.google.android.material.timepicker.MaterialTimePicker picker = null;
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.google.android.material.timepicker.MaterialTimePicker) picker = (com.google.android.material.timepicker.MaterialTimePicker) f;
+        }
+        picker.setHour(6);
+        picker.setMinute(30);
+        picker.getDialog().findViewById(com.google.android.material.R.id.material_timepicker_ok_button).performClick();
+        idle();
+        assertEquals(hour, MyApplication.getColorSource().getInt("daily_start_hour", 0));
+        assertEquals(minute, MyApplication.getColorSource().getInt("daily_start_min", 0));
         assertEquals(R.id.subscription_fragment, activity.navController.getCurrentDestination().getId());
     }
 }
