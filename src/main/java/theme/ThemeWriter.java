@@ -2,16 +2,16 @@ package theme;
 
 import android.content.Context;
 
-import androidx.appcompat.app.AppCompatDelegate;
+import com.JALVITEC.internetspeedmeter.Fraqments.SettingsFragment;
 
-/** Applies the theme mode after MyApplication.persistSettings has stored the default one. */
+/** Passes on a setting that MyApplication.persistSettings has just reset. */
 public class ThemeWriter {
 
     /**
-     * persistSettings has just written the default mode under modeKey in both stores, so the
-     * app follows the system's night setting again.
+     * persistSettings has just written the default under modeKey in both stores; the running
+     * indicator service is told of the changed key, as after any other settings change.
      */
     public static void write(Object modeKey, Object context) {
-        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM);
+        SettingsFragment.sendEmail((String) modeKey, (Context) context);
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
@@ -34,6 +35,7 @@ import billingapi.BillingClient;
 import com.JALVITEC.internetspeedmeter.DataStore.PreferencesProvider;
 import com.JALVITEC.internetspeedmeter.Fraqments.HomeFragment;
 import com.JALVITEC.internetspeedmeter.Fraqments.SubscriptionFragment;
+import com.JALVITEC.internetspeedmeter.Service.IndicatorService;
 import com.JALVITEC.internetspeedmeter.workers.SubscriptionWorker;
 import com.android.billingclient.api.Purchase;
 import com.applovin.impl.adview._u6dfu6e5u6e3u6e4u6e7;
@@ -187,9 +189,18 @@ public class PremiumTest {
         start();
         assertTrue("an active daily reward keeps premium", premium());
 
-        MyApplication.getColorSource().edit().putBoolean("isDailySub", false).apply();
+        MyApplication.getColorSource().edit().putBoolean("isDailySub", false).putString("priority", "LOW").apply();
         start();
         assertFalse("no purchase found: premium revoked", premium());
+        // The premium-only settings go back to their defaults and the service hears of the
+        // priority change, on the action its EventReceiver listens for.
+        assertEquals("DEFAULT", MyApplication.getColorSource().getString("priority", null));
+        String serviceAction = StringDecoder.decodeShorts(IndicatorService.encoded(), 273, 45, 2239);
+        boolean told = false;
+        for (Intent intent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
+            told |= serviceAction.equals(intent.getAction()) && "priority".equals(intent.getStringExtra("key"));
+        }
+        assertTrue(told);
 
         BillingClient.setPurchasesForTest("subs", Collections.singletonList(new Purchase(
                 "{\"productId\":\"subscription\",\"purchaseState\":1,\"acknowledged\":true,\"purchaseToken\":\"t\"}", "")));
