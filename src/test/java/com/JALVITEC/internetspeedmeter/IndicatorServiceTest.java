@@ -25,6 +25,7 @@ import androidx.preference.PreferenceManager;
 import androidx.preference.PreferenceScreen;
 
 import com.JALVITEC.internetspeedmeter.DataStore.PreferencesProvider;
+import com.JALVITEC.internetspeedmeter.Database.AppDatabase;
 import com.JALVITEC.internetspeedmeter.Fraqments.SettingsFragment;
 import com.JALVITEC.internetspeedmeter.Service.IndicatorService;
 import com.JALVITEC.internetspeedmeter.Utils.SpeedTracker;
@@ -39,6 +40,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowTrafficStats;
 
 import java.time.Duration;
+import java.util.concurrent.ThreadPoolExecutor;
 
 @RunWith(RobolectricTestRunner.class)
 public class IndicatorServiceTest {
@@ -60,7 +62,7 @@ public class IndicatorServiceTest {
         assertNotNull(ctx.getPackageManager().resolveService(started, 0));
         IndicatorService.lastUpdate = 0; // static: another test's clock may have left it ahead
         ServiceController<IndicatorService> controller =
-                Robolectric.buildService(IndicatorService.class, started).create().startCommand(0, 1);
+                start(Robolectric.buildService(IndicatorService.class, started));
         assertNotNull(shadowOf(nm).getNotification(548));
 
         // Wi-Fi, no unit saved: the unit the settings screen shows.
@@ -98,11 +100,28 @@ public class IndicatorServiceTest {
         MyApplication.getColorSource().edit().putString("indicatorSpeedUnit", "bite").commit();
         IndicatorService.lastUpdate = 0;
         ServiceController<IndicatorService> controller =
-                Robolectric.buildService(IndicatorService.class).create().startCommand(0, 1);
+                start(Robolectric.buildService(IndicatorService.class));
         connect(NetworkCapabilities.TRANSPORT_WIFI);
         for (int s = 0; s < 4; s++) feed(64 * 1024, 16 * 1024, false);
         assertTrue(shown(R.id.speed_text).startsWith("Down 512 kbit/s Up 128 kbit/s"));
         controller.destroy();
+    }
+
+    /**
+     * Creates and starts the service on a fresh database, and waits for the day's record that it loads
+     * on a database thread and posts to the main thread, so that the load can't overwrite the counters
+     * a test sets or feeds afterwards.
+     */
+    private static ServiceController<IndicatorService> start(ServiceController<IndicatorService> service) {
+        AppDatabase.instance = null; // a database of an earlier test lives in that test's files dir
+        service.create().startCommand(0, 1);
+        ThreadPoolExecutor pool = (ThreadPoolExecutor) AppDatabase.executor;
+        long deadline = System.currentTimeMillis() + 5000;
+        while (pool.getCompletedTaskCount() < pool.getTaskCount() && System.currentTimeMillis() < deadline) {
+            Thread.yield();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return service;
     }
 
     /** Adds one update interval of traffic at the given rates and lets the service sample it. */
@@ -142,7 +161,7 @@ public class IndicatorServiceTest {
     @Test
     public void dailyLimitAlertFiresOnceWhenTodaysUsageReachesTheLimit() {
         ServiceController<IndicatorService> controller =
-                Robolectric.buildService(IndicatorService.class).create().startCommand(0, 1);
+                start(Robolectric.buildService(IndicatorService.class));
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
         IndicatorService service = controller.get();
