@@ -84,15 +84,7 @@ public class SettingsScreenTest {
         settings = (PreferenceFragmentCompat) activity.getSupportFragmentManager()
                 .findFragmentById(R.id.fragment_container).getChildFragmentManager().getPrimaryNavigationFragment();
         settings.findPreference("daily_start").performClick();
-        // The picker's dialog is created without running a frame (laying out its clock is slow here).
-        activity.getSupportFragmentManager().executePendingTransactions();
-        com.google.android.material.timepicker.MaterialTimePicker picker = null;
-        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (f instanceof com.google.android.material.timepicker.MaterialTimePicker) picker = (com.google.android.material.timepicker.MaterialTimePicker) f;
-        }
-        picker.setHour(6);
-        picker.setMinute(30);
-        picker.getDialog().findViewById(com.google.android.material.R.id.material_timepicker_ok_button).performClick();
+        pickTimeAndConfirm(6, 30);
         assertEquals(6, MyApplication.getColorSource().getInt("daily_start_hour", 0));
         assertEquals(30, MyApplication.getColorSource().getInt("daily_start_min", 0));
     }
@@ -168,17 +160,22 @@ public class SettingsScreenTest {
         int hour = MyApplication.getColorSource().getInt("daily_start_hour", 0);
         int minute = MyApplication.getColorSource().getInt("daily_start_min", 0);
         tapRow("daily_start");
+        pickTimeAndConfirm(6, 30);
+        idle();
+        assertEquals(hour, MyApplication.getColorSource().getInt("daily_start_hour", 0));
+        assertEquals(minute, MyApplication.getColorSource().getInt("daily_start_min", 0));
+        assertEquals(R.id.subscription_fragment, activity.navController.getCurrentDestination().getId());
+    }
+
+    /** Sets the open time picker to the given time and presses OK (the dialog is created without running a frame: laying out its clock is slow here). */
+    private void pickTimeAndConfirm(int hour, int minute) {
         activity.getSupportFragmentManager().executePendingTransactions();
         com.google.android.material.timepicker.MaterialTimePicker picker = null;
         for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
             if (f instanceof com.google.android.material.timepicker.MaterialTimePicker) picker = (com.google.android.material.timepicker.MaterialTimePicker) f;
         }
-        picker.setHour(6);
-        picker.setMinute(30);
+        picker.setHour(hour);
+        picker.setMinute(minute);
         picker.getDialog().findViewById(com.google.android.material.R.id.material_timepicker_ok_button).performClick();
-        idle();
-        assertEquals(hour, MyApplication.getColorSource().getInt("daily_start_hour", 0));
-        assertEquals(minute, MyApplication.getColorSource().getInt("daily_start_min", 0));
-        assertEquals(R.id.subscription_fragment, activity.navController.getCurrentDestination().getId());
     }
 }
