@@ -68,6 +68,9 @@ public class IndicatorServiceTest {
         // Wi-Fi, no unit saved: the unit the settings screen shows.
         PreferenceScreen settings = new PreferenceManager(ctx).inflateFromResource(ctx, R.xml.settings_preferences, null);
         assertEquals("Bytes per second", ((ListPreference) settings.findPreference("indicatorSpeedUnit")).getEntry());
+        // The priority the settings screen shows is the one the notification starts with.
+        assertEquals("Default", ((ListPreference) settings.findPreference("priority")).getEntry());
+        assertEquals("priority_DEFAULT", shadowOf(nm).getNotification(548).getChannelId());
         connect(NetworkCapabilities.TRANSPORT_WIFI);
         for (int s = 0; s < 4; s++) feed(256 * 1024, 64 * 1024, false);
         assertEquals("Down 256 KB/s Up 64 KB/s Peak 320 KB/s", shown(R.id.speed_text));
