@@ -118,6 +118,15 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void privacyRowOpensThePolicyAddress() {
+        settings.findPreference("privacy_policy_pref").performClick();
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https", opened.getData().getScheme());
+        assertFalse(opened.getData().getHost().isEmpty());
+    }
+
+    @Test
     public void lockedRowLeadsToPremiumAndIsNotSaved() {
         settings.findPreference("auto_hide").performClick();
         idle();
