@@ -244,7 +244,7 @@ public final class SpeedNotification {
     public void rebuildNotification() {
         boolean showOnLockScreen = MyApplication.getColorSource().getBoolean("notificationOnLockScreen", true);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(appContext, channelId)
-                .setPriority(priority)
+                .setPriority(builderPriority(priority))
                 .setSmallIcon(drawIcon("", ""))
                 .setColor(0xFF2196F3)
                 .setStyle(new NotificationCompat.DecoratedCustomViewStyle())
@@ -279,6 +279,19 @@ public final class SpeedNotification {
             builder.setVisibility(NotificationCompat.VISIBILITY_SECRET);
         }
         notificationBuilder = builder;
+    }
+
+    private static int builderPriority(int importance) {
+        switch (importance) {
+            case NotificationManagerCompat.IMPORTANCE_LOW:
+                return NotificationCompat.PRIORITY_LOW;
+            case NotificationManagerCompat.IMPORTANCE_HIGH:
+                return NotificationCompat.PRIORITY_HIGH;
+            case NotificationManagerCompat.IMPORTANCE_MAX:
+                return NotificationCompat.PRIORITY_MAX;
+            default:
+                return NotificationCompat.PRIORITY_DEFAULT;
+        }
     }
 
     /**
@@ -466,7 +479,7 @@ public final class SpeedNotification {
                     appContext,
                     NotificationCompat.getChannelId(notificationBuilder.build())
             )
-                    .setPriority(priority)
+                    .setPriority(builderPriority(priority))
                     .setSmallIcon(AppResourceIds.DrawableIds.notificationSmallIcon)
                     .setColor(0xFF2196F3)
                     .setStyle(new NotificationCompat.DecoratedCustomViewStyle())
@@ -494,13 +507,13 @@ public final class SpeedNotification {
                     ));
                 } else {
                     // Extras are not compared when PendingIntents are matched. This therefore
-                    // shares request code 0 with the other MainActivity intents in this class, and
-                    // FLAG_UPDATE_CURRENT gives all of them the latest extras.
+                    // uses a request code of its own, so its extras stay apart from the other
+                    // MainActivity intents (0 here, 1 for SubscriptionWorker's notification).
                     Intent permissionIntent = new Intent(appContext, MainActivity.class);
                     permissionIntent.putExtra("redirect", "permissionFragment");
                     newBuilder.setContentIntent(PendingIntent.getActivity(
                             appContext,
-                            0,
+                            2,
                             permissionIntent,
                             PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
                     ));

@@ -2,6 +2,7 @@ package com.JALVITEC.internetspeedmeter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -71,6 +72,7 @@ public class IndicatorServiceTest {
         // The priority the settings screen shows is the one the notification starts with.
         assertEquals("Default", ((ListPreference) settings.findPreference("priority")).getEntry());
         assertEquals("priority_DEFAULT", shadowOf(nm).getNotification(548).getChannelId());
+        assertEquals(Notification.PRIORITY_DEFAULT, shadowOf(nm).getNotification(548).priority);
         connect(NetworkCapabilities.TRANSPORT_WIFI);
         for (int s = 0; s < 4; s++) feed(256 * 1024, 64 * 1024, false);
         assertEquals("Down 256 KB/s Up 64 KB/s Peak 320 KB/s", shown(R.id.speed_text));
@@ -163,6 +165,10 @@ public class IndicatorServiceTest {
 
     @Test
     public void dailyLimitAlertFiresOnceWhenTodaysUsageReachesTheLimit() {
+        // A click on the speed notification that doesn't open the app needs overlays, which aren't
+        // allowed: that click leads to the permission screen instead.
+        Robolectric.setupContentProvider(PreferencesProvider.class, PreferencesProvider.authority);
+        MyApplication.getColorSource().edit().putString("clickAction", "display_traffic").commit();
         ServiceController<IndicatorService> controller =
                 start(Robolectric.buildService(IndicatorService.class));
         NotificationManager nm = (NotificationManager) RuntimeEnvironment.getApplication()
@@ -191,6 +197,13 @@ public class IndicatorServiceTest {
         IndicatorService.mobileTxBytes = 1;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(alertShown(nm));
+        // The next update renews the speed notification's permission-screen click; the alert
+        // still opens the app's start screen.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals("permissionFragment", shadowOf(shadowOf(nm).getNotification(548).contentIntent)
+                .getSavedIntent().getStringExtra("redirect"));
+        assertNull(shadowOf(shadowOf(nm).getNotification(8765).contentIntent)
+                .getSavedIntent().getStringExtra("redirect"));
 
         nm.cancel(8765);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
