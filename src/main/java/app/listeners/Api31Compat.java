@@ -21,7 +21,7 @@ public abstract class Api31Compat {
     }
 
     public static void setNightModeOff(final UiModeManager uiModeManager) {
-        uiModeManager.setApplicationNightMode(0);
+        uiModeManager.setApplicationNightMode(UiModeManager.MODE_NIGHT_NO);
     }
 
     public static void applyRenderEffect(final RenderNode renderNode, final RenderEffect renderEffect) {
