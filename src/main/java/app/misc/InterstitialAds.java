@@ -73,7 +73,7 @@ public final class InterstitialAds {
         }
         @Override
         public final void onAdHidden(MaxAd ad) {
-            setLoading(true);
+            setLoading(false);
         }
         @Override
         public final void onAdLoadFailed(String adUnitId, MaxError error) {
