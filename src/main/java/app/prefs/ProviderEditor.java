@@ -33,7 +33,7 @@ public final class ProviderEditor implements Editor {
     @Override
     public final boolean commit() {
         this.apply();
-        return false;
+        return true;
     }
 
     @Override
