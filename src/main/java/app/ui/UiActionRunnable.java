@@ -64,7 +64,9 @@ public final class UiActionRunnable implements Runnable {
                 try {
                     ((Runnable) target).run();
                 } catch (Exception ex) {
-                    Log.isLoggable(KotlinChecks.tagFor("Executor"), 6);
+                    if (Log.isLoggable(KotlinChecks.tagFor("Executor"), 6)) {
+                        Log.e(KotlinChecks.tagFor("Executor"), "Exception while executing runnable " + target, ex);
+                    }
                 }
             }
 
