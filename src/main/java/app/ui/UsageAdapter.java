@@ -110,9 +110,11 @@ public final class UsageAdapter
         String string;
         AppItem appItem = this.items.get(n);
         Drawable drawable = appItem.icon;
-        // A null icon leaves a recycled holder's previous image in place.
+        // A null icon clears a recycled holder's previous image.
         if (drawable != null) {
             usageViewHolder.icon.setImageDrawable(drawable);
+        } else {
+            usageViewHolder.icon.setImageDrawable(null);
         }
         // count of 1 selects bytesSent and endTime, matching the detail sheet.
         string = appItem.count == 1 ? AppUsageData.formatUsageSummary(appItem.bytesSent, appItem.endTime, this.activity)[2] : AppUsageData.formatUsageSummary(appItem.bytesReceived, appItem.startTime, this.activity)[2];
