@@ -123,7 +123,7 @@ public final class UsageTimeTask extends AsyncTask {
 
             /// for Q and up get app foreground service usage
             if (Build.VERSION.SDK_INT >= 29) {
-                if (stats.size() > 0) {
+                if (stats != null && stats.size() > 0) {
                     // Only the first stats entry for the package is used. The service time is in
                     // milliseconds, so 90 000 ms becomes 90.
                     for (int index2 = 0; index2 < stats.size(); index2++) {
