@@ -40,10 +40,10 @@ public final class DailyLimitEditorListener implements TextView.OnEditorActionLi
         if (i == 6) {
             String trim = limitInput.getText().toString().trim();
 
-            // Text that is not a whole number makes parseInt throw NumberFormatException. Values
+            // Text that is not a whole number within the int range parses as 0. Values
             // below 1 get the toast instead.
-            if (!TextUtils.isEmpty(trim) && Integer.parseInt(trim) >= 1) {
-                homeFragment.maxPoints = Integer.parseInt(trim);
+            if (!TextUtils.isEmpty(trim) && parseLimit(trim) >= 1) {
+                homeFragment.maxPoints = parseLimit(trim);
 
                 // The limit is saved in megabytes under "daily_limit". HomeUsageObserver
                 // multiplies it by 1024 * 1024.
@@ -75,5 +75,13 @@ public final class DailyLimitEditorListener implements TextView.OnEditorActionLi
             }
         }
         return false;
+    }
+
+    private static int parseLimit(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }

@@ -118,6 +118,10 @@ public class MainActivityTest {
         limit.setText("");
         limit.onEditorAction(EditorInfo.IME_ACTION_DONE);
         assertEquals("Please Enter a value", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        limit.setText("99999999999");
+        limit.onEditorAction(EditorInfo.IME_ACTION_DONE);
+        assertEquals("Please Enter a value", ShadowToast.getTextOfLatestToast());
         limit.setText("500");
         limit.onEditorAction(EditorInfo.IME_ACTION_DONE);
         shadowOf(Looper.getMainLooper()).idle();
