@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
+import java.util.Objects;
 
 /**
  * Holds two int arguments. When a key is absent, NB_Visibility defaults to 8 and toolbar to -33 in
@@ -123,12 +124,12 @@ public final class SubscriptionFragmentArgs implements NavArgs {
             // Args are equal only when both hold the same keys with the same values.
             if (arguments.containsKey("NB_Visibility") != subscriptionFragmentArgs.arguments.containsKey("NB_Visibility")) {
                 return false;
-            } else if (getNBVisibility() != subscriptionFragmentArgs.getNBVisibility()) {
+            } else if (!Objects.equals(arguments.get("NB_Visibility"), subscriptionFragmentArgs.arguments.get("NB_Visibility"))) {
                 return false;
             } else if (arguments.containsKey("toolbar") != subscriptionFragmentArgs.arguments.containsKey("toolbar")) {
                 return false;
             } else {
-                return getToolbar() != subscriptionFragmentArgs.getToolbar() ? false : true;
+                return Objects.equals(arguments.get("toolbar"), subscriptionFragmentArgs.arguments.get("toolbar"));
             }
         } else {
             return false;
@@ -138,7 +139,7 @@ public final class SubscriptionFragmentArgs implements NavArgs {
     @Override
     public final int hashCode() {
         // For example, 8 and -33 give 31 * (31 + 8) - 33 = 1176.
-        return 31 * (31 * 1 + this.getNBVisibility()) + this.getToolbar();
+        return 31 * (31 * 1 + Objects.hashCode(arguments.get("NB_Visibility"))) + Objects.hashCode(arguments.get("toolbar"));
     }
 
     @Override
