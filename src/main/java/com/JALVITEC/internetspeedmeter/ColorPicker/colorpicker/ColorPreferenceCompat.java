@@ -55,6 +55,23 @@ public class ColorPreferenceCompat extends Preference {
     }
 
     @Override
+    public void onAttached() {
+        super.onAttached();
+        Context context = getContext();
+        while (context instanceof ContextWrapper && !(context instanceof FragmentActivity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof FragmentActivity)) {
+            return;
+        }
+        Object existing = ((FragmentActivity) context).getSupportFragmentManager()
+                .findFragmentByTag("color_" + getKey());
+        if (existing instanceof ColorPickerDialog) {
+            ((ColorPickerDialog) existing).listener = this::saveColor;
+        }
+    }
+
+    @Override
     protected void onClick() {
         Context context = getContext();
         while (context instanceof ContextWrapper && !(context instanceof FragmentActivity)) {
