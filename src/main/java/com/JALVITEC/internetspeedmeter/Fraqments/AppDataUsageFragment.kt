@@ -327,14 +327,13 @@ open class AppDataUsageFragment : Fragment() {
      */
     final override fun onDestroyView() {
         // This is the same check that loadUsage uses before starting a loader. Any running task is
-        // cancelled with interruption allowed, and its context is cleared so it no longer refers
-        // to this fragment's host.
+        // cancelled with interruption allowed, and its context is cleared once its background work
+        // ends so it no longer refers to this fragment's host.
         if (_u6e0u6e7u6dfu6e6.`_ۡۨۦۦ`()) {
             isLoading = false
             val task = u6e6u6e6u6e2u6e2.`_ۤۦۣ۟`(this)
             if (task != null) {
                 TaskCalls.cancel(task, true)
-                u6e6u6e6u6e2u6e2.`_ۤۦۣ۟`(this).context = null
             }
             usageTask = null
         }
@@ -362,8 +361,8 @@ open class AppDataUsageFragment : Fragment() {
     }
 
     /**
-     * The loader holds the outer fragment through fragment, and it holds a context until detach or
-     * onDestroyView sets that context to null.
+     * The loader holds the outer fragment through fragment, and it holds a context until detach,
+     * or onCancelled after onDestroyView cancels it, sets that context to null.
      */
     inner class UsageLoader @JvmOverloads constructor(
         ctx: Context?,
@@ -390,6 +389,11 @@ open class AppDataUsageFragment : Fragment() {
          */
         fun detach() {
             context = null
+        }
+
+        override fun onCancelled(result: Void?) {
+            super.onCancelled(result)
+            detach()
         }
 
         /**
@@ -815,6 +819,7 @@ open class AppDataUsageFragment : Fragment() {
         fun getPageSize(): Int {
             if (UsagePrefs.storedPageSize() == 0) {
                 pageSize = 10
+                return pageSize
             }
             return UsagePrefs.storedPageSize()
         }
