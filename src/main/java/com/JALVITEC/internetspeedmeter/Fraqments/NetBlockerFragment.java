@@ -56,8 +56,7 @@ public class NetBlockerFragment extends Fragment {
     // Update block button text and icon based on VPN state
     public final void updateBlockButton(MaterialButton btn) {
 
-        // btn is null after onDestroyView. It is also null when onCreateView returned the cached
-        // view, because blockButton is only assigned below the cache check.
+        // btn is null after onDestroyView, until onCreateView assigns blockButton again.
         if(btn == null){
             return;
         }
@@ -109,6 +108,8 @@ public class NetBlockerFragment extends Fragment {
         // Retrieve the view if it was already created and stored in cachedView
         if (cachedView != null) {
             // Return and display the existing view
+            blockButton = cachedView.findViewById(com.JALVITEC.internetspeedmeter.R.id.button_block);
+            modeToggleGroup = cachedView.findViewById(com.JALVITEC.internetspeedmeter.R.id.mode_toggle_group);
             return cachedView;
         }
 
