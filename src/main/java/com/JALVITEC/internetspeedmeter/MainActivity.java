@@ -93,7 +93,9 @@ public class MainActivity extends AppCompatActivity {
         }
         SettingsFragment.sendEmail("app_opened", this);
 
-        handleExtras(getIntent());
+        if (savedInstanceState == null) {
+            handleExtras(getIntent());
+        }
     }
 
     /**
