@@ -633,7 +633,7 @@ class IndicatorService : Service() {
                     if (primaryBytes >= 0) down = primaryBytes + 0L
                     val secondary = _u6e3u6e4u6e3.`_۟۠ۦۣۢ`()
                     val secondaryBytes: Long = if (isToday) _u6e8u6e0u6e1u6e6.`_ۣۣ۠ۧ`(secondary) else _u6dfu6e6u6dfu6e8u6e3.`_ۤۥۥ۠`(secondary)
-                    if (secondaryBytes >= 0) down = secondaryBytes + down
+                    if (secondaryBytes >= 0) down = secondaryBytes + maxOf(down, 0L)
                 } else {
                     // Otherwise the two counters read here are subtracted only when they are not
                     // negative. For example, 1000 minus 200 and 50 leaves 750.
