@@ -5,7 +5,6 @@ import android.graphics.drawable.Drawable;
 import androidx.arch.core.internal._u6dfu6e5u6e6u6e5u6e3;
 import androidx.cursoradapter._u6e1u6e3u6e4u6e7;
 import androidx.cursoradapter.widget._u6e3u6e0u6e8u6e8;
-import androidx.lifecycle.livedata._u6e2u6e8u6dfu6e5;
 import androidx.navigation._u6dfu6e2u6e0u6e4u6e3;
 import androidx.transition._u6e3u6e0u6e2u6e8;
 
@@ -170,7 +169,7 @@ public final class AppItem implements Serializable {
     }
 
     public final String getName() {
-        return _u6e2u6e8u6dfu6e5._ۣۨ۟ۧ(this);
+        return this.name;
     }
 
     /**
@@ -214,7 +213,7 @@ public final class AppItem implements Serializable {
     }
 
     public final String getSummary() {
-        return _u6e2u6e8u6dfu6e5._ۣۨ۟ۧ(this);
+        return this.summary;
     }
 
     public final int getType() {
