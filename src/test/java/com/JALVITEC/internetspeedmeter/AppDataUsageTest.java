@@ -140,6 +140,17 @@ public class AppDataUsageTest {
         assertEquals(6, first.get(Calendar.HOUR_OF_DAY));
         first.add(Calendar.MONTH, 1);
         assertEquals(first.getTimeInMillis(), (long) month[1]);
+        // A start time with minutes starts the day at that minute.
+        MyApplication.getColorSource().edit().putInt("daily_start_min", 30).apply();
+        assertEquals(30, calendar(AppUsageData.getPeriodBounds(10)[0]).get(Calendar.MINUTE));
+    }
+
+    @Test
+    public void previousCycleIsTheMonthBeforeTheCurrentCycle() throws Exception {
+        // The cycle starts on the 1st (the default), which is on or before today.
+        Long[] previous = AppUsageData.getUsageForPeriod(RuntimeEnvironment.getApplication(), 40, 0);
+        assertTrue(previous[1] - previous[0] >= 28L * 24 * 60 * 60 * 1000);
+        assertTrue(previous[1] <= System.currentTimeMillis());
     }
 
     @Test

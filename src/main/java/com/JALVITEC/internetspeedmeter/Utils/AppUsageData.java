@@ -436,7 +436,7 @@ public final class AppUsageData {
                             dateTimeFormat);
 
                     usa = _u6dfu6dfu6e0u6e1u6e0._۠ۥۣۢ(_u6dfu6e0u6e4u6e6u6e2._ۢۡۧۨ(context), _u6e0u6dfu6e7u6e3._ۣ۟۠ۦۨ(),
-                            new Object[]{u6e5u6e5u6e5._۟ۡۧ۠ۧ(cycleYear), u6e5u6e5u6e5._۟ۡۧ۠ۧ(cycleMonth),
+                            new Object[]{u6e5u6e5u6e5._۟ۡۧ۠ۧ(cycleYear), u6e5u6e5u6e5._۟ۡۧ۠ۧ(cycleMonth + 1),
                             u6e5u6e5u6e5._۟ۡۧ۠ۧ(sub), u6e5u6e5u6e5._۟ۡۧ۠ۧ(startHour), u6e5u6e5u6e5._۟ۡۧ۠ۧ(endHour)},
                             dateTimeFormat);
                 }
@@ -601,10 +601,10 @@ public final class AppUsageData {
 
         Calendar previousAreaEndDate = _u6e2u6e1u6e0u6e1._ۣۣ۟ۧۧ();
         _u6e4u6e4u6e7u6e4._۟ۦۨۡۦ(previousAreaEndDate, Calendar.HOUR_OF_DAY, _u6dfu6e1u6e8u6e1u6e1._ۤۧۧۨ(_u6e3u6e5u6e8u6df._ۨۨۧۥ(), app.listeners.StringDecoder.decodeShorts(encodedData(), 192, 16, 2913), 0));
-        _u6e4u6e4u6e7u6e4._۟ۦۨۡۦ(previousAreaEndDate, Calendar.MINUTE, _u6dfu6e1u6e8u6e1u6e1._ۤۧۧۨ(_u6e3u6e5u6e8u6df._ۨۨۧۥ(), app.listeners.StringDecoder.decodeShorts(encodedData(), 208, 15, 1637), 0));
-        // MINUTE is given 0 right after the stored value, so only this 0 takes effect and the
-        // boundary always falls on the hour.
         _u6e4u6e4u6e7u6e4._۟ۦۨۡۦ(previousAreaEndDate, Calendar.MINUTE, 0);
+        // MINUTE is cleared first and then given the stored value, so the boundary follows the
+        // stored minute.
+        _u6e4u6e4u6e7u6e4._۟ۦۨۡۦ(previousAreaEndDate, Calendar.MINUTE, _u6dfu6e1u6e8u6e1u6e1._ۤۧۧۨ(_u6e3u6e5u6e8u6df._ۨۨۧۥ(), app.listeners.StringDecoder.decodeShorts(encodedData(), 208, 15, 1637), 0));
         _u6e4u6e4u6e7u6e4._۟ۦۨۡۦ(previousAreaEndDate, Calendar.SECOND, 0);
         _u6e4u6e4u6e7u6e4._۟ۦۨۡۦ(previousAreaEndDate, Calendar.MILLISECOND, 0);
 
