@@ -195,20 +195,20 @@ public final class NetworkUtils {
                 // skipped entirely, even if their address would match.
                 if (_u6dfu6e6u6e0u6e2u6e0._۟ۧۡۡۨ(intf) && !InterfaceFilter.isExcluded(intf)) {
 
-                    if (ipv4 && _u6dfu6e3u6e4u6e3u6e5._۟ۥۧۤۢ(_u6e8u6e8u6e1u6e0._ۣۢۨ۠(iface),
+                    if (ipv4 && (_u6dfu6e3u6e4u6e3u6e5._۟ۥۧۤۢ(_u6e8u6e8u6e1u6e0._ۣۢۨ۠(iface),
                             app.listeners.StringDecoder.decodeShorts(stringData(), 59, 4, 2695))
                             || _u6dfu6e3u6e4u6e3u6e5._۟ۥۧۤۢ(_u6e8u6e8u6e1u6e0._ۣۢۨ۠(iface),
-                            app.listeners.StringDecoder.decodeShorts(stringData(), 63, 4, 2715)))
+                            app.listeners.StringDecoder.decodeShorts(stringData(), 63, 4, 2715))))
                         return iface;
 
                     // The IPv6 branch accepts three prefixes where IPv4 accepts two. A
                     // non-matching address moves on to the next interface.
-                    if (!ipv4 && _u6dfu6e3u6e4u6e3u6e5._۟ۥۧۤۢ(_u6e8u6e8u6e1u6e0._ۣۢۨ۠(iface),
+                    if (!ipv4 && (_u6dfu6e3u6e4u6e3u6e5._۟ۥۧۤۢ(_u6e8u6e8u6e1u6e0._ۣۢۨ۠(iface),
                             app.listeners.StringDecoder.decodeShorts(stringData(), 67, 5, 2639))
                             || _u6dfu6e3u6e4u6e3u6e5._۟ۥۧۤۢ(_u6e8u6e8u6e1u6e0._ۣۢۨ۠(iface),
                             app.listeners.StringDecoder.decodeShorts(stringData(), 72, 5, 2767))
                             || _u6dfu6e3u6e4u6e3u6e5._۟ۥۧۤۢ(_u6e8u6e8u6e1u6e0._ۣۢۨ۠(iface),
-                            _u6dfu6e7u6e3u6e6u6e7._ۣۣ۟ۡ(stringData(), 77, 3, 1541)))
+                            _u6dfu6e7u6e3u6e6u6e7._ۣۣ۟ۡ(stringData(), 77, 3, 1541))))
                         return iface;
                 }
             }
@@ -300,10 +300,11 @@ public final class NetworkUtils {
     public static boolean isInternetReachable(Network network) {
 
         boolean reachable;
+        HttpURLConnection conn = null;
         try {
             // The request goes through the given Network, so it tests that specific network rather
             // than the process default.
-            HttpURLConnection conn = (HttpURLConnection)
+            conn = (HttpURLConnection)
                     StringDecryptor.INSTANCE.openConnection(network,
                             new URL(app.listeners.StringDecoder.decodeShorts(stringData(), 109, 22, 2464)));
 
@@ -313,12 +314,12 @@ public final class NetworkUtils {
             // Only an exact 200 counts as reachable. Redirects, 204 and other success codes return
             // false.
             reachable = _u6dfu6e2u6e5u6e7u6e0._ۣۣ۠۠(conn) == 200;
-
-            _u6dfu6e7u6e7u6e6u6e2._ۧۦ۠ۤ(conn);
         } catch (Exception ignored) {
             // Any failure, including a timeout or a malformed URL, reports unreachable instead of
             // propagating.
             reachable = false;
+        } finally {
+            if (conn != null) _u6dfu6e7u6e7u6e6u6e2._ۧۦ۠ۤ(conn);
         }
         return reachable;
     }
