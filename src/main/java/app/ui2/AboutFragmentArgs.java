@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
+import java.util.Objects;
 
 /**
  * Two int arguments: NB_Visibility defaults to 8 and toolbar to -33. fromBundle and
@@ -110,14 +111,13 @@ public final class AboutFragmentArgs implements NavArgs {
             return false;
         }
         AboutFragmentArgs aboutFragmentArgs = (AboutFragmentArgs) object;
-        // Compares key presence as well as values. The getters run regardless, so both objects
-        // must hold both keys.
-        return this.values.containsKey("NB_Visibility") == aboutFragmentArgs.values.containsKey("NB_Visibility") && getNBVisibility() == aboutFragmentArgs.getNBVisibility() && this.values.containsKey("toolbar") == aboutFragmentArgs.values.containsKey("toolbar") && getToolbar() == aboutFragmentArgs.getToolbar();
+        // Compares key presence as well as values.
+        return this.values.containsKey("NB_Visibility") == aboutFragmentArgs.values.containsKey("NB_Visibility") && Objects.equals(values.get("NB_Visibility"), aboutFragmentArgs.values.get("NB_Visibility")) && this.values.containsKey("toolbar") == aboutFragmentArgs.values.containsKey("toolbar") && Objects.equals(values.get("toolbar"), aboutFragmentArgs.values.get("toolbar"));
     }
 
     public int hashCode() {
         // Example with defaults 8 and -33: (8 + 31) * 31 - 33 = 1176.
-        return ((getNBVisibility() + 31) * 31) + getToolbar();
+        return ((Objects.hashCode(values.get("NB_Visibility")) + 31) * 31) + Objects.hashCode(values.get("toolbar"));
     }
 
     public String toString() {

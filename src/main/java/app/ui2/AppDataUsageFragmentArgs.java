@@ -8,6 +8,7 @@ import androidx.navigation.NavArgs;
 import com.JALVITEC.internetspeedmeter.AppResources;
 
 import java.util.HashMap;
+import java.util.Objects;
 
 /**
  * Arguments are boxed Integers under the keys NB_Visibility and toolbar, and the same spelling
@@ -60,7 +61,7 @@ public final class AppDataUsageFragmentArgs implements NavArgs {
     }
 
     /**
-     * Empty args make the getters, equals, hashCode and toString throw until both keys are
+     * Empty args make the getters and toString throw until both keys are
      * present; fromBundle and fromSavedStateHandle always fill both.
      */
     public AppDataUsageFragmentArgs() {
@@ -118,12 +119,11 @@ public final class AppDataUsageFragmentArgs implements NavArgs {
             return false;
         }
         AppDataUsageFragmentArgs appDataUsageFragmentArgs = (AppDataUsageFragmentArgs) obj;
-        // Key presence is checked before each value, but the getters still throw when both sides
-        // lack a key.
-        if (this.arguments.containsKey("NB_Visibility") != appDataUsageFragmentArgs.arguments.containsKey("NB_Visibility") || getNBVisibility() != appDataUsageFragmentArgs.getNBVisibility() || this.arguments.containsKey("toolbar") != appDataUsageFragmentArgs.arguments.containsKey("toolbar")) {
+        // Key presence is checked before each value.
+        if (this.arguments.containsKey("NB_Visibility") != appDataUsageFragmentArgs.arguments.containsKey("NB_Visibility") || !Objects.equals(arguments.get("NB_Visibility"), appDataUsageFragmentArgs.arguments.get("NB_Visibility")) || this.arguments.containsKey("toolbar") != appDataUsageFragmentArgs.arguments.containsKey("toolbar")) {
             return false;
         }
-        if (getToolbar() != appDataUsageFragmentArgs.getToolbar()) {
+        if (!Objects.equals(arguments.get("toolbar"), appDataUsageFragmentArgs.arguments.get("toolbar"))) {
             z = false;
         }
         return z;
@@ -140,7 +140,7 @@ public final class AppDataUsageFragmentArgs implements NavArgs {
     @Override
     public final int hashCode() {
         // For example, NB_Visibility 0 and toolbar 5 give (0 + 31) * 31 + 5 = 966.
-        return ((getNBVisibility() + 31) * 31) + getToolbar();
+        return ((Objects.hashCode(arguments.get("NB_Visibility")) + 31) * 31) + Objects.hashCode(arguments.get("toolbar"));
     }
 
     /**

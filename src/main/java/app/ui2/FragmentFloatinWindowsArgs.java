@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
+import java.util.Objects;
 
 /**
  * Arguments are boxed Integers under the keys toolbar and NB_Visibility; the defaults are -33 and
@@ -58,7 +59,7 @@ public final class FragmentFloatinWindowsArgs implements NavArgs {
     }
 
     /**
-     * Empty args make the getters, equals, hashCode and toString throw until both keys are
+     * Empty args make the getters and toString throw until both keys are
      * present; the two static readers always fill both.
      */
     public FragmentFloatinWindowsArgs() {
@@ -114,12 +115,11 @@ public final class FragmentFloatinWindowsArgs implements NavArgs {
             return false;
         }
         FragmentFloatinWindowsArgs fragmentFloatinWindowsArgs = (FragmentFloatinWindowsArgs) obj;
-        // Key presence is checked before each value, but the getters still throw when both sides
-        // lack a key.
-        if (this.arguments.containsKey("toolbar") != fragmentFloatinWindowsArgs.arguments.containsKey("toolbar") || getToolbar() != fragmentFloatinWindowsArgs.getToolbar() || this.arguments.containsKey("NB_Visibility") != fragmentFloatinWindowsArgs.arguments.containsKey("NB_Visibility")) {
+        // Key presence is checked before each value.
+        if (this.arguments.containsKey("toolbar") != fragmentFloatinWindowsArgs.arguments.containsKey("toolbar") || !Objects.equals(arguments.get("toolbar"), fragmentFloatinWindowsArgs.arguments.get("toolbar")) || this.arguments.containsKey("NB_Visibility") != fragmentFloatinWindowsArgs.arguments.containsKey("NB_Visibility")) {
             return false;
         }
-        if (getNBVisibility() != fragmentFloatinWindowsArgs.getNBVisibility()) {
+        if (!Objects.equals(arguments.get("NB_Visibility"), fragmentFloatinWindowsArgs.arguments.get("NB_Visibility"))) {
             z = false;
         }
         return z;
@@ -137,7 +137,7 @@ public final class FragmentFloatinWindowsArgs implements NavArgs {
     public final int hashCode() {
         // toolbar comes first here; for the defaults, toolbar -33 and NB_Visibility 8, this gives
         // (-33 + 31) * 31 + 8 = -54.
-        return ((getToolbar() + 31) * 31) + getNBVisibility();
+        return ((Objects.hashCode(arguments.get("toolbar")) + 31) * 31) + Objects.hashCode(arguments.get("NB_Visibility"));
     }
 
     /**

@@ -8,6 +8,7 @@ import androidx.navigation.NavArgs;
 import com.JALVITEC.internetspeedmeter.ResourceIds;
 
 import java.util.HashMap;
+import java.util.Objects;
 
 /**
  * Arguments for the home screen: two ints, "toolbar" and "NB_Visibility", kept in the map under
@@ -18,7 +19,7 @@ public final class HomeFragmentArgs implements NavArgs {
 
     public HomeFragmentArgs() {
         // Leaves both keys absent. The getters unbox without a check, so getToolbar,
-        // getNBVisibility, equals, hashCode and toString all throw NullPointerException on an
+        // getNBVisibility and toString throw NullPointerException on an
         // instance built this way.
         this.arguments = new HashMap();
     }
@@ -124,9 +125,8 @@ public final class HomeFragmentArgs implements NavArgs {
             return false;
         }
         HomeFragmentArgs that = (HomeFragmentArgs) object;
-        // Compares whether each key is present as well as its value. If a key is absent on both
-        // sides, the getter still runs and throws.
-        if (this.arguments.containsKey("toolbar") != that.arguments.containsKey("toolbar") || getToolbar() != that.getToolbar() || this.arguments.containsKey("NB_Visibility") != that.arguments.containsKey("NB_Visibility") || getNBVisibility() != that.getNBVisibility()) {
+        // Compares whether each key is present as well as its value.
+        if (this.arguments.containsKey("toolbar") != that.arguments.containsKey("toolbar") || !Objects.equals(arguments.get("toolbar"), that.arguments.get("toolbar")) || this.arguments.containsKey("NB_Visibility") != that.arguments.containsKey("NB_Visibility") || !Objects.equals(arguments.get("NB_Visibility"), that.arguments.get("NB_Visibility"))) {
             return false;
         }
         return true;
@@ -134,7 +134,7 @@ public final class HomeFragmentArgs implements NavArgs {
 
     public int hashCode() {
         // Example: toolbar 5 and NB_Visibility 8 give (31 + 5) * 31 + 8 = 1124.
-        return (((31 * 1) + getToolbar()) * 31) + getNBVisibility();
+        return (((31 * 1) + Objects.hashCode(arguments.get("toolbar"))) * 31) + Objects.hashCode(arguments.get("NB_Visibility"));
     }
 
     public String toString() {

@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
+import java.util.Objects;
 
 /**
  * Three int arguments: NB_Visibility defaults to 8, toolbar to -33 and animate_view to 0.
@@ -136,14 +137,13 @@ public final class PermissionFragmentArgs implements NavArgs {
             return false;
         }
         PermissionFragmentArgs permissionFragmentArgs = (PermissionFragmentArgs) object;
-        // Compares key presence and values for all three keys. The getters run regardless, so both
-        // objects must hold every key.
-        return this.values.containsKey("NB_Visibility") == permissionFragmentArgs.values.containsKey("NB_Visibility") && getNBVisibility() == permissionFragmentArgs.getNBVisibility() && this.values.containsKey("toolbar") == permissionFragmentArgs.values.containsKey("toolbar") && getToolbar() == permissionFragmentArgs.getToolbar() && this.values.containsKey("animate_view") == permissionFragmentArgs.values.containsKey("animate_view") && getAnimateView() == permissionFragmentArgs.getAnimateView();
+        // Compares key presence and values for all three keys.
+        return this.values.containsKey("NB_Visibility") == permissionFragmentArgs.values.containsKey("NB_Visibility") && Objects.equals(values.get("NB_Visibility"), permissionFragmentArgs.values.get("NB_Visibility")) && this.values.containsKey("toolbar") == permissionFragmentArgs.values.containsKey("toolbar") && Objects.equals(values.get("toolbar"), permissionFragmentArgs.values.get("toolbar")) && this.values.containsKey("animate_view") == permissionFragmentArgs.values.containsKey("animate_view") && Objects.equals(values.get("animate_view"), permissionFragmentArgs.values.get("animate_view"));
     }
 
     public int hashCode() {
         // Example with defaults 8, -33 and 0: ((8 + 31) * 31 - 33) * 31 + 0 = 1176 * 31 = 36456.
-        return ((((getNBVisibility() + 31) * 31) + getToolbar()) * 31) + getAnimateView();
+        return ((((Objects.hashCode(values.get("NB_Visibility")) + 31) * 31) + Objects.hashCode(values.get("toolbar"))) * 31) + Objects.hashCode(values.get("animate_view"));
     }
 
     public String toString() {

@@ -6,6 +6,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
+import java.util.Objects;
 
 /**
  * Typed view of the settings fragment arguments. Absent keys fall back to NB_Visibility 8 and
@@ -128,13 +129,13 @@ public final class SettingsFragmentArgs implements NavArgs {
         if (arguments.containsKey("NB_Visibility") != that.arguments.containsKey("NB_Visibility")) {
             return false;
         }
-        if (getNBVisibility() != that.getNBVisibility()) {
+        if (!Objects.equals(arguments.get("NB_Visibility"), that.arguments.get("NB_Visibility"))) {
             return false;
         }
         if (arguments.containsKey("toolbar") != that.arguments.containsKey("toolbar")) {
             return false;
         }
-        if (getToolbar() != that.getToolbar()) {
+        if (!Objects.equals(arguments.get("toolbar"), that.arguments.get("toolbar"))) {
             return false;
         }
         return true;
@@ -143,8 +144,8 @@ public final class SettingsFragmentArgs implements NavArgs {
     @Override
     public int hashCode() {
         int result = 1;
-        result = 31 * result + getNBVisibility();
-        result = 31 * result + getToolbar();
+        result = 31 * result + Objects.hashCode(arguments.get("NB_Visibility"));
+        result = 31 * result + Objects.hashCode(arguments.get("toolbar"));
         return result;
     }
 

@@ -8,6 +8,7 @@ import androidx.navigation.NavArgs;
 import com.JALVITEC.internetspeedmeter.ResourceIds;
 
 import java.util.HashMap;
+import java.util.Objects;
 
 /**
  * Holds two int arguments. When a key is absent, NB_Visibility defaults to 0 and toolbar to
@@ -125,12 +126,12 @@ public final class UsageHistoryFragmentArgs implements NavArgs {
             // Args are equal only when both hold the same keys with the same values.
             if (arguments.containsKey("NB_Visibility") != usageHistoryFragmentArgs.arguments.containsKey("NB_Visibility")) {
                 return false;
-            } else if (getNBVisibility() != usageHistoryFragmentArgs.getNBVisibility()) {
+            } else if (!Objects.equals(arguments.get("NB_Visibility"), usageHistoryFragmentArgs.arguments.get("NB_Visibility"))) {
                 return false;
             } else if (arguments.containsKey("toolbar") != usageHistoryFragmentArgs.arguments.containsKey("toolbar")) {
                 return false;
             } else {
-                return getToolbar() != usageHistoryFragmentArgs.getToolbar() ? false : true;
+                return Objects.equals(arguments.get("toolbar"), usageHistoryFragmentArgs.arguments.get("toolbar"));
             }
         } else {
             return false;
@@ -140,7 +141,7 @@ public final class UsageHistoryFragmentArgs implements NavArgs {
     @Override
     public final int hashCode() {
         // With NB_Visibility 0 this is 961 plus the toolbar value.
-        return 31 * (31 * 1 + this.getNBVisibility()) + this.getToolbar();
+        return 31 * (31 * 1 + Objects.hashCode(arguments.get("NB_Visibility"))) + Objects.hashCode(arguments.get("toolbar"));
     }
 
     @Override
