@@ -74,21 +74,19 @@ public final class UsageLoadTask implements Runnable {
               long[] wifiBytes = UsageViewModel.queryWifiBytes(model.context, range[0].longValue(), range[1].longValue());
               long[] mobileBytes = UsageViewModel.queryMobileBytes(model.context, range[0].longValue(), range[1].longValue());
               NetworkSnapshot item = new NetworkSnapshot();
-              // Mobile bytes go in the packet fields and Wi-Fi bytes in the byte fields; the row
-              // formatting below reads them back the same way.
-              item.rxPackets = mobileBytes[0];
-              item.txPackets = mobileBytes[1];
-              item.rxBytes = wifiBytes[0];
-              item.txBytes = wifiBytes[1];
+              item.mobileRxBytes = mobileBytes[0];
+              item.mobileTxBytes = mobileBytes[1];
+              item.wifiRxBytes = wifiBytes[0];
+              item.wifiTxBytes = wifiBytes[1];
               item.timestamp = dayKey;
               usageList.add(item);
             }
           } else {
             // Running totals; the summary rows 31-33 reuse the totals taken at 7 days, month to date and 30 days.
-            long rxBytes = 0, txBytes = 0, rxPackets = 0, txPackets = 0;
-            long monthRxBytes = 0, monthTxBytes = 0, monthRxPackets = 0, monthTxPackets = 0;
-            long weekRxBytes = 0, weekTxBytes = 0, weekRxPackets = 0, weekTxPackets = 0;
-            long last30RxBytes = 0, last30TxBytes = 0, last30RxPackets = 0, last30TxPackets = 0;
+            long wifiRx = 0, wifiTx = 0, mobileRx = 0, mobileTx = 0;
+            long monthWifiRx = 0, monthWifiTx = 0, monthMobileRx = 0, monthMobileTx = 0;
+            long weekWifiRx = 0, weekWifiTx = 0, weekMobileRx = 0, weekMobileTx = 0;
+            long last30WifiRx = 0, last30WifiTx = 0, last30MobileRx = 0, last30MobileTx = 0;
             // Offsets 30-32 still add their day's record to the running totals before the row is
             // replaced, so the 30-day total includes offset 29 only.
             for (int offset = 0; offset < 33; offset++) {
@@ -98,53 +96,53 @@ public final class UsageLoadTask implements Runnable {
               NetworkSnapshot record = model.database.getRecord(epochDay);
               // A day with no stored record counts as zero.
               NetworkSnapshot item = record != null ? record : new NetworkSnapshot(epochDay, 0L, 0L, 0L, 0L);
-              rxBytes += item.rxBytes;
-              txBytes += item.txBytes;
-              rxPackets += item.rxPackets;
-              txPackets += item.txPackets;
+              wifiRx += item.wifiRxBytes;
+              wifiTx += item.wifiTxBytes;
+              mobileRx += item.mobileRxBytes;
+              mobileTx += item.mobileTxBytes;
               // Month to date is offsets 0 to todayDay - 1; on the 5th that is offsets 0-4. It is
               // captured before the switch, so on the 31st the offset 30 total is kept.
               if (offset + 1 == todayDay) {
-                monthRxBytes = rxBytes;
-                monthTxBytes = txBytes;
-                monthRxPackets = rxPackets;
-                monthTxPackets = txPackets;
+                monthWifiRx = wifiRx;
+                monthWifiTx = wifiTx;
+                monthMobileRx = mobileRx;
+                monthMobileTx = mobileTx;
               }
               switch (offset + 1) {
                 case 1:
                   item.timestamp = -1;
                   break;
                 case 7:
-                  weekRxBytes = rxBytes;
-                  weekTxBytes = txBytes;
-                  weekRxPackets = rxPackets;
-                  weekTxPackets = txPackets;
+                  weekWifiRx = wifiRx;
+                  weekWifiTx = wifiTx;
+                  weekMobileRx = mobileRx;
+                  weekMobileTx = mobileTx;
                   break;
                 case 30:
-                  last30RxBytes = rxBytes;
-                  last30TxBytes = txBytes;
-                  last30RxPackets = rxPackets;
-                  last30TxPackets = txPackets;
+                  last30WifiRx = wifiRx;
+                  last30WifiTx = wifiTx;
+                  last30MobileRx = mobileRx;
+                  last30MobileTx = mobileTx;
                   break;
                 case 31:
-                  item.rxBytes = weekRxBytes;
-                  item.txBytes = weekTxBytes;
-                  item.rxPackets = weekRxPackets;
-                  item.txPackets = weekTxPackets;
+                  item.wifiRxBytes = weekWifiRx;
+                  item.wifiTxBytes = weekWifiTx;
+                  item.mobileRxBytes = weekMobileRx;
+                  item.mobileTxBytes = weekMobileTx;
                   item.timestamp = -31;
                   break;
                 case 32:
-                  item.rxBytes = monthRxBytes;
-                  item.txBytes = monthTxBytes;
-                  item.rxPackets = monthRxPackets;
-                  item.txPackets = monthTxPackets;
+                  item.wifiRxBytes = monthWifiRx;
+                  item.wifiTxBytes = monthWifiTx;
+                  item.mobileRxBytes = monthMobileRx;
+                  item.mobileTxBytes = monthMobileTx;
                   item.timestamp = -32;
                   break;
                 case 33:
-                  item.rxBytes = last30RxBytes;
-                  item.txBytes = last30TxBytes;
-                  item.rxPackets = last30RxPackets;
-                  item.txPackets = last30TxPackets;
+                  item.wifiRxBytes = last30WifiRx;
+                  item.wifiTxBytes = last30WifiTx;
+                  item.mobileRxBytes = last30MobileRx;
+                  item.mobileTxBytes = last30MobileTx;
                   item.timestamp = -33;
                   break;
               }
@@ -164,7 +162,7 @@ public final class UsageLoadTask implements Runnable {
                 usageItem.label = model.context.getString(AppResourceIds.ResourceIdBlockS.last30Days);
                 // Daily average in MiB over 30 days: 3,145,728,000 bytes is 3000 MiB, giving 100.
                 // It is saved only above 10, with no user-set limit and system stats available.
-                int suggestedLimitMb = (int) (((item.rxPackets + item.txPackets + item.rxBytes + item.txBytes) / 1024 / 1024) / 30);
+                int suggestedLimitMb = (int) (((item.mobileRxBytes + item.mobileTxBytes + item.wifiRxBytes + item.wifiTxBytes) / 1024 / 1024) / 30);
                 if (suggestedLimitMb > 10 && (!MyApplication.getColorSource().getBoolean("is_limit_set", false) && NetworkUtils.isOpAllowed(model.context))) {
                   MyApplication.getColorSource().edit().putInt("daily_limit", suggestedLimitMb).apply();
                 }
@@ -183,13 +181,13 @@ public final class UsageLoadTask implements Runnable {
                 break;
             }
             usageItem.dayKey = item.timestamp;
-            usageItem.wifiRx = model.formatBytes((double) item.rxBytes);
-            usageItem.wifiTx = model.formatBytes((double) item.txBytes);
-            usageItem.mobileRx = model.formatBytes((double) item.rxPackets);
-            usageItem.mobileTx = model.formatBytes((double) item.txPackets);
-            usageItem.mobileTotal = model.formatBytes((double) (item.rxPackets + item.txPackets));
-            usageItem.wifiTotal = model.formatBytes((double) (item.txBytes + item.rxBytes));
-            usageItem.total = model.formatBytes((double) (item.rxBytes + item.txBytes + item.rxPackets + item.txPackets));
+            usageItem.wifiRx = model.formatBytes((double) item.wifiRxBytes);
+            usageItem.wifiTx = model.formatBytes((double) item.wifiTxBytes);
+            usageItem.mobileRx = model.formatBytes((double) item.mobileRxBytes);
+            usageItem.mobileTx = model.formatBytes((double) item.mobileTxBytes);
+            usageItem.mobileTotal = model.formatBytes((double) (item.mobileRxBytes + item.mobileTxBytes));
+            usageItem.wifiTotal = model.formatBytes((double) (item.wifiTxBytes + item.wifiRxBytes));
+            usageItem.total = model.formatBytes((double) (item.wifiRxBytes + item.wifiTxBytes + item.mobileRxBytes + item.mobileTxBytes));
             rows.add(usageItem);
           }
           model.usageList.postValue(rows);

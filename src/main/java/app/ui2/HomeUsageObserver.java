@@ -32,7 +32,7 @@ public final class HomeUsageObserver implements Observer {
             long totalBytes = 0;
             if (networkSnapshot != null) {
                 // A null snapshot counts as zero usage.
-                totalBytes = networkSnapshot.rxPackets + networkSnapshot.txPackets + networkSnapshot.rxBytes + networkSnapshot.txBytes;
+                totalBytes = networkSnapshot.mobileRxBytes + networkSnapshot.mobileTxBytes + networkSnapshot.wifiRxBytes + networkSnapshot.wifiTxBytes;
             }
             // The limit is stored in megabytes, so 500 becomes 524,288,000 bytes.
             long dailyLimitBytes = j * 1024 * 1024;

@@ -71,12 +71,10 @@ public final class HistoryByDateQuery implements Function1 {
                         } else {
                             _result.tag = _stmt.getText(_columnIndexOfDate);
                         }
-                        // wifi_download and wifi_upload fill rxBytes and txBytes; mobile_download
-                        // and mobile_upload fill rxPackets and txPackets.
-                        _result.rxBytes = _stmt.getLong(_columnIndexOfWifiDownload);
-                        _result.txBytes = _stmt.getLong(_columnIndexOfWifiUpload);
-                        _result.rxPackets = _stmt.getLong(_columnIndexOfMobileDownload);
-                        _result.txPackets = _stmt.getLong(_columnIndexOfMobileUpload);
+                        _result.wifiRxBytes = _stmt.getLong(_columnIndexOfWifiDownload);
+                        _result.wifiTxBytes = _stmt.getLong(_columnIndexOfWifiUpload);
+                        _result.mobileRxBytes = _stmt.getLong(_columnIndexOfMobileDownload);
+                        _result.mobileTxBytes = _stmt.getLong(_columnIndexOfMobileUpload);
                     } else {
                         _result = null;
                     }
@@ -108,10 +106,10 @@ public final class HistoryByDateQuery implements Function1 {
                         } else {
                             _result.tag = _stmt.getText(_columnIndexOfDate);
                         }
-                        _result.rxBytes = _stmt.getLong(_columnIndexOfWifiDownload);
-                        _result.txBytes = _stmt.getLong(_columnIndexOfWifiUpload);
-                        _result.rxPackets = _stmt.getLong(_columnIndexOfMobileDownload);
-                        _result.txPackets = _stmt.getLong(_columnIndexOfMobileUpload);
+                        _result.wifiRxBytes = _stmt.getLong(_columnIndexOfWifiDownload);
+                        _result.wifiTxBytes = _stmt.getLong(_columnIndexOfWifiUpload);
+                        _result.mobileRxBytes = _stmt.getLong(_columnIndexOfMobileDownload);
+                        _result.mobileTxBytes = _stmt.getLong(_columnIndexOfMobileUpload);
                     } else {
                         _result = null;
                     }

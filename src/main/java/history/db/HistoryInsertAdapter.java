@@ -31,10 +31,10 @@ public final class HistoryInsertAdapter extends EntityInsertAdapter {
                 } else {
                     stmt.bindText(2, _tmpDate);
                 }
-                stmt.bindLong(3, value.rxBytes);
-                stmt.bindLong(4, value.txBytes);
-                stmt.bindLong(5, value.rxPackets);
-                stmt.bindLong(6, value.txPackets);
+                stmt.bindLong(3, value.wifiRxBytes);
+                stmt.bindLong(4, value.wifiTxBytes);
+                stmt.bindLong(5, value.mobileRxBytes);
+                stmt.bindLong(6, value.mobileTxBytes);
                 return;
             }
             default: {
@@ -46,10 +46,10 @@ public final class HistoryInsertAdapter extends EntityInsertAdapter {
                 } else {
                     stmt.bindText(2, _tmpDate);
                 }
-                stmt.bindLong(3, value.rxBytes);
-                stmt.bindLong(4, value.txBytes);
-                stmt.bindLong(5, value.rxPackets);
-                stmt.bindLong(6, value.txPackets);
+                stmt.bindLong(3, value.wifiRxBytes);
+                stmt.bindLong(4, value.wifiTxBytes);
+                stmt.bindLong(5, value.mobileRxBytes);
+                stmt.bindLong(6, value.mobileTxBytes);
                 return;
             }
         }

@@ -60,10 +60,10 @@ public final class HistoryQuery implements Function1 {
                         } else {
                             _item.tag = _stmt.getText(_columnIndexOfDate);
                         }
-                        _item.rxBytes = _stmt.getLong(_columnIndexOfWifiDownload);
-                        _item.txBytes = _stmt.getLong(_columnIndexOfWifiUpload);
-                        _item.rxPackets = _stmt.getLong(_columnIndexOfMobileDownload);
-                        _item.txPackets = _stmt.getLong(_columnIndexOfMobileUpload);
+                        _item.wifiRxBytes = _stmt.getLong(_columnIndexOfWifiDownload);
+                        _item.wifiTxBytes = _stmt.getLong(_columnIndexOfWifiUpload);
+                        _item.mobileRxBytes = _stmt.getLong(_columnIndexOfMobileDownload);
+                        _item.mobileTxBytes = _stmt.getLong(_columnIndexOfMobileUpload);
                         _result.add(_item);
                     }
                     return _result;

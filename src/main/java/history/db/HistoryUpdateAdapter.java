@@ -19,10 +19,10 @@ public final class HistoryUpdateAdapter extends EntityDeleteOrUpdateAdapter<Netw
         } else {
             statement.bindText(2, record.tag);
         }
-        statement.bindLong(3, record.rxBytes);
-        statement.bindLong(4, record.txBytes);
-        statement.bindLong(5, record.rxPackets);
-        statement.bindLong(6, record.txPackets);
+        statement.bindLong(3, record.wifiRxBytes);
+        statement.bindLong(4, record.wifiTxBytes);
+        statement.bindLong(5, record.mobileRxBytes);
+        statement.bindLong(6, record.mobileTxBytes);
         statement.bindLong(7, record.timestamp);
     }
 

@@ -11,6 +11,6 @@ public class _u6e7u6e4u6dfu6e5 {
     }
 
     public static long _۟ۤ۠ۦۤ(Object snapshot) {
-        return ((NetworkSnapshot) snapshot).txBytes;
+        return ((NetworkSnapshot) snapshot).wifiTxBytes;
     }
 }

@@ -38,10 +38,10 @@ public final class c implements Runnable {
                 if (snapshot == null) return;
                 // Same lock as saveSnapshot and the query methods, which also write these counters.
                 synchronized (((IndicatorUpdateListener) this.owner).service) {
-                    IndicatorService.wifiRxBytes = snapshot.rxBytes;
-                    IndicatorService.wifiTxBytes = snapshot.txBytes;
-                    IndicatorService.mobileRxBytes = snapshot.rxPackets;
-                    IndicatorService.mobileTxBytes = snapshot.txPackets;
+                    IndicatorService.wifiRxBytes = snapshot.wifiRxBytes;
+                    IndicatorService.wifiTxBytes = snapshot.wifiTxBytes;
+                    IndicatorService.mobileRxBytes = snapshot.mobileRxBytes;
+                    IndicatorService.mobileTxBytes = snapshot.mobileTxBytes;
                 }
                 return;
             default:

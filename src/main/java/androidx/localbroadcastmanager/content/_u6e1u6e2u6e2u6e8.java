@@ -20,6 +20,6 @@ public class _u6e1u6e2u6e2u6e8 {
     }
 
     public static long _۠ۤۤۦ(Object snapshot) {
-        return ((NetworkSnapshot) snapshot).rxBytes;
+        return ((NetworkSnapshot) snapshot).wifiRxBytes;
     }
 }

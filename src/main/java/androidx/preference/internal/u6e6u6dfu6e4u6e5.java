@@ -9,9 +9,9 @@ import com.google.android.material.materialswitch.MaterialSwitch;
  */
 public class u6e6u6dfu6e4u6e5 {
 
-    /** NetworkSnapshot.txPackets (the last field of its toString). */
+    /** NetworkSnapshot.mobileTxBytes (the last field of its toString). */
     public static long _ۣۡ۟ۡ(Object snapshot) {
-        return ((NetworkSnapshot) snapshot).txPackets;
+        return ((NetworkSnapshot) snapshot).mobileTxBytes;
     }
 
     /** Guard; callers hand out their table when it is zero or negative. */

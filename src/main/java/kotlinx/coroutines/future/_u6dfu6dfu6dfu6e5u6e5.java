@@ -15,9 +15,9 @@ public class _u6dfu6dfu6dfu6e5u6e5 {
         return 0;
     }
 
-    /** NetworkSnapshot.rxPackets. */
+    /** NetworkSnapshot.mobileRxBytes. */
     public static long _۟۠ۥۣۢ(Object snapshot) {
-        return ((NetworkSnapshot) snapshot).rxPackets;
+        return ((NetworkSnapshot) snapshot).mobileRxBytes;
     }
 
     /** Double.valueOf, the boxed size for the usage screen's format arguments. */

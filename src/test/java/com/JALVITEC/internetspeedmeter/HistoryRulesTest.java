@@ -38,8 +38,8 @@ public class HistoryRulesTest {
         });
         assertEquals(30, (int) UsageHistoryTest.db(repository.dao::getCount));
         assertNull(UsageHistoryTest.db(() -> repository.getRecord(5)));
-        assertEquals(6, UsageHistoryTest.db(() -> repository.getRecord(6)).rxBytes);
-        assertEquals(99, UsageHistoryTest.db(() -> repository.getRecord(35)).rxBytes);
+        assertEquals(6, UsageHistoryTest.db(() -> repository.getRecord(6)).wifiRxBytes);
+        assertEquals(99, UsageHistoryTest.db(() -> repository.getRecord(35)).wifiRxBytes);
 
         AppDatabase.instance.close();
         AppDatabase.instance = null;

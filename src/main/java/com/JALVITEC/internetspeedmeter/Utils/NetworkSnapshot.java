@@ -27,34 +27,34 @@ public final class NetworkSnapshot {
             2389, 2384, 2313, 2019, 2031, 1954, 1952, 1965, 1958, 1955, 1962, 1936, 1963, 1952, 1976, 1953, 1955, 1952,
             1966, 1963, 2034, 2224, 2236, 2289, 2291, 2302, 2293, 2288, 2297, 2243, 2281, 2284, 2288, 2291, 2301, 2296,
             2209};
-    public long rxBytes;
-    public long rxPackets;
+    public long wifiRxBytes;
+    public long mobileRxBytes;
     public String tag;
     public long timestamp;
-    public long txBytes;
-    public long txPackets;
+    public long wifiTxBytes;
+    public long mobileTxBytes;
 
     public NetworkSnapshot() {
         // Both constructors give the tag the same helper value.
         this.tag = _u6dfu6e2u6e8u6e2u6e7._ۣۧۧ();
         this.timestamp = 0L;
-        this.rxBytes = 0L;
-        this.txBytes = 0L;
-        this.rxPackets = 0L;
-        this.txPackets = 0L;
+        this.wifiRxBytes = 0L;
+        this.wifiTxBytes = 0L;
+        this.mobileRxBytes = 0L;
+        this.mobileTxBytes = 0L;
     }
 
     /**
-     * All five parameters are long. Swapping bytes and packets, or rx and tx, still compiles, so
+     * All five parameters are long. Swapping Wi-Fi and mobile, or rx and tx, still compiles, so
      * keep this argument order at call sites.
      */
-    public NetworkSnapshot(long timestamp, long rxBytes, long txBytes, long rxPackets, long txPackets) {
+    public NetworkSnapshot(long timestamp, long wifiRxBytes, long wifiTxBytes, long mobileRxBytes, long mobileTxBytes) {
         this.tag = _u6dfu6e2u6e8u6e2u6e7._ۣۧۧ();
         this.timestamp = timestamp;
-        this.rxBytes = rxBytes;
-        this.txBytes = txBytes;
-        this.rxPackets = rxPackets;
-        this.txPackets = txPackets;
+        this.wifiRxBytes = wifiRxBytes;
+        this.wifiTxBytes = wifiTxBytes;
+        this.mobileRxBytes = mobileRxBytes;
+        this.mobileTxBytes = mobileTxBytes;
     }
 
     /**
