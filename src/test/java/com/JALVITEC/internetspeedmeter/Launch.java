@@ -44,7 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class Launch {
     @Test
     public void start() throws Exception {
-        // The preferences provider, under the authority its class holds (see the notes of issue 6).
+        // The preferences provider, under the authority its class holds.
         Robolectric.setupContentProvider(com.JALVITEC.internetspeedmeter.DataStore.PreferencesProvider.class,
                 com.JALVITEC.internetspeedmeter.DataStore.PreferencesProvider.authority);
         // The manifest's providers (WorkManager's start-up initializer among them), as a device
