@@ -12,6 +12,6 @@ public class ThemeWriter {
      * indicator service is told of the changed key, as after any other settings change.
      */
     public static void write(Object modeKey, Object context) {
-        SettingsFragment.sendEmail((String) modeKey, (Context) context);
+        SettingsFragment.notifyIndicatorService((String) modeKey, (Context) context);
     }
 }

@@ -67,7 +67,7 @@ public final class DailyLimitEditorListener implements TextView.OnEditorActionLi
                 limitInput.setText("");
 
                 container.setVisibility(View.GONE);
-                SettingsFragment.sendEmail("daily_limit", homeFragment.getActivity());
+                SettingsFragment.notifyIndicatorService("daily_limit", homeFragment.getActivity());
             } else {
                 Toast.makeText(homeFragment.getActivity(), "Please Enter a value", Toast.LENGTH_SHORT).show();
                 // Returning true consumes the action, so the editor stays open for another try.

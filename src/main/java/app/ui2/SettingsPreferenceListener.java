@@ -41,7 +41,7 @@ public final class SettingsPreferenceListener implements SharedPreferences.OnSha
         } else if (key.equals("theme")) {
             MyApplication.setColorScheme(MyApplication.createColorScheme(f.getActivity(), sharedPreferences.getInt("applyColor", Color.parseColor("#0062A3"))));
             f.getActivity().recreate();
-        } else SettingsFragment.sendEmail(key, f.getActivity());
+        } else SettingsFragment.notifyIndicatorService(key, f.getActivity());
         InterstitialAds.showInterstitialWithPlacement("Settings", f.getActivity());
     }
 }

@@ -91,7 +91,7 @@ public class MainActivity extends AppCompatActivity {
         if (indicatorEnabled) {
             ServiceController.start(getApplicationContext(), indicatorEnabled, 0);
         }
-        SettingsFragment.sendEmail("app_opened", this);
+        SettingsFragment.notifyIndicatorService("app_opened", this);
 
         if (savedInstanceState == null) {
             handleExtras(getIntent());
@@ -118,7 +118,7 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onDestroy() {
-        SettingsFragment.sendEmail("app_closed", this);
+        SettingsFragment.notifyIndicatorService("app_closed", this);
         super.onDestroy();
     }
 

@@ -79,7 +79,7 @@ public class IndicatorServiceTest {
 
         // The settings screen stores bits and tells the service.
         MyApplication.getColorSource().edit().putString("indicatorSpeedUnit", "bite").commit();
-        SettingsFragment.sendEmail("indicatorSpeedUnit", ctx);
+        SettingsFragment.notifyIndicatorService("indicatorSpeedUnit", ctx);
         for (int s = 0; s < 4; s++) feed(64 * 1024, 16 * 1024, false);
         SpeedTracker peak = new SpeedTracker(ctx);
         peak.updateTotal(320 * 1024);

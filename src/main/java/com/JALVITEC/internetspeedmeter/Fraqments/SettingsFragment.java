@@ -67,7 +67,7 @@ public class SettingsFragment extends PreferenceFragmentCompat {
      * Builds an intent from decoded strings, adds the given string under a decoded key, and
      * launches it through the given context.
      */
-    public static void sendEmail(String string, Context context) {
+    public static void notifyIndicatorService(String string, Context context) {
         Intent intent = new Intent(app.listeners.StringDecoder.decodeShorts(getLookupTable(), 0, 45, 1067));
         u6e6u6e6u6e7u6e4._۟ۧۤۧ۟(intent, u6e6u6e4u6e8u6df._۟۠ۢۦۨ(_u6dfu6e1u6e2u6e6u6e7._ۨۡۢ۠()));
         _u6dfu6e3u6e6u6dfu6df._ۣ۠۠ۢ(intent, app.listeners.StringDecoder.decodeShorts(getLookupTable(), 45, 3, 1403), string);
