@@ -43,13 +43,13 @@ public final class DailyLimitEditorListener implements TextView.OnEditorActionLi
             // Text that is not a whole number within the int range parses as 0. Values
             // below 1 get the toast instead.
             if (!TextUtils.isEmpty(trim) && parseLimit(trim) >= 1) {
-                homeFragment.maxPoints = parseLimit(trim);
+                homeFragment.dailyLimitMb = parseLimit(trim);
 
                 // The limit is saved in megabytes under "daily_limit". HomeUsageObserver
                 // multiplies it by 1024 * 1024.
                 MyApplication.getColorSource()
                         .edit()
-                        .putInt("daily_limit", homeFragment.maxPoints)
+                        .putInt("daily_limit", homeFragment.dailyLimitMb)
                         .apply();
 
                 // The flag is written in a separate edit, so the two writes are applied
@@ -62,7 +62,7 @@ public final class DailyLimitEditorListener implements TextView.OnEditorActionLi
                 MyApplication.getColorSource()
                         .getString("theme", "notF");
 
-                // The summary reloads after maxPoints changes, so observers see the new limit.
+                // The summary reloads after dailyLimitMb changes, so observers see the new limit.
                 formatter.loadTodaySummary();
                 limitInput.setText("");
 

@@ -25,7 +25,7 @@ public final class HomeUsageObserver implements Observer {
     public final void onChanged(Object obj) {
         NetworkSnapshot networkSnapshot = (NetworkSnapshot) obj;
         HomeFragment homeFragment = fragment;
-        long j = homeFragment.maxPoints;
+        long j = homeFragment.dailyLimitMb;
         // A limit of zero or less counts as not set, so the progress bar, status and countdown are
         // all left unchanged.
         if (j > 0) {

@@ -156,7 +156,7 @@ public class HomeFragment extends Fragment {
      * This holds 100 only until onViewCreated replaces it with the value read there, whose last
      * argument is 10240.
      */
-    public int maxPoints = 100;
+    public int dailyLimitMb = 100;
     public LineChart speedChart;
     public SpeedTracker helper;
     /**
@@ -303,7 +303,7 @@ public class HomeFragment extends Fragment {
                 app.listeners.StringDecoder.decodeShorts(tableOrNull(), 79, 4, 2083));
         ViewAdsUtils.setClickListener(_u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(view, _u6dfu6e2u6e8u6dfu6e6._ۡۨۡۢ()), new OverlayPermissionClickListener(this));
         ViewAdsUtils.setClickListener(_u6dfu6dfu6e5u6e0u6e6._ۧ۠ۢۡ(view, _u6dfu6e6u6e8u6e4u6e5._ۢۢ۠ۧ()), new NavigationClickListener());
-        maxPoints = _u6dfu6e1u6e8u6e1u6e1._ۤۧۧۨ(_u6e3u6e5u6e8u6df._ۨۨۧۥ(), app.listeners.StringDecoder.decodeShorts(tableOrNull(), 83, 11, 1725), 10240);
+        dailyLimitMb = _u6dfu6e1u6e8u6e1u6e1._ۤۧۧۨ(_u6e3u6e5u6e8u6df._ۨۨۧۥ(), app.listeners.StringDecoder.decodeShorts(tableOrNull(), 83, 11, 1725), 10240);
         // ViewModelProvider returns the same instance for the same owner and class, so this model
         // is shared with any other code that uses that owner.
         UsageViewModel secondViewModel = (UsageViewModel) ViewModelHelper.get(new ViewModelProvider(u6e6u6e3u6e0u6e5._ۣۣ۟۠ۡ(this)), UsageViewModel.class);
