@@ -25,17 +25,17 @@ public final class HomeUsageObserver implements Observer {
     public final void onChanged(Object obj) {
         NetworkSnapshot networkSnapshot = (NetworkSnapshot) obj;
         HomeFragment homeFragment = fragment;
-        long j = homeFragment.dailyLimitMb;
+        long dailyLimitMb = homeFragment.dailyLimitMb;
         // A limit of zero or less counts as not set, so the progress bar, status and countdown are
         // all left unchanged.
-        if (j > 0) {
+        if (dailyLimitMb > 0) {
             long totalBytes = 0;
             if (networkSnapshot != null) {
                 // A null snapshot counts as zero usage.
                 totalBytes = networkSnapshot.rxPackets + networkSnapshot.txPackets + networkSnapshot.rxBytes + networkSnapshot.txBytes;
             }
             // The limit is stored in megabytes, so 500 becomes 524,288,000 bytes.
-            long dailyLimitBytes = j * 1024 * 1024;
+            long dailyLimitBytes = dailyLimitMb * 1024 * 1024;
             // For example, 262,144,000 of 524,288,000 bytes gives 50. The value goes above 100
             // once usage passes the limit.
             int percentage = (int) ((totalBytes * 100) / dailyLimitBytes);
