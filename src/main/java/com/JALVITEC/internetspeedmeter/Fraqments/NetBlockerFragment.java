@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.ui.b;
+import androidx.navigation.ui.BlockButtonClickListener;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -134,7 +134,7 @@ public class NetBlockerFragment extends Fragment {
             CommandBus.send("vpn.start");
         }
         updateBlockButton(blockButton);
-        blockButton.setOnClickListener(new b(3, this, blockButton));
+        blockButton.setOnClickListener(new BlockButtonClickListener(3, this, blockButton));
 
         // Store the inflated view in cachedView if not already cached
         cachedView = view;

@@ -14,12 +14,12 @@ import commands.CommandBus;
  * Android requires it (the button is tapped again once it is given); with consent the service is
  * sent vpn.start. Stopping sends vpn.stop. The button is redrawn for the new state.
  */
-public final class b implements View.OnClickListener {
+public final class BlockButtonClickListener implements View.OnClickListener {
     public final int id;
     public final Object target;
     public final Object view;
 
-    public b(int id, Object target, Object view) {
+    public BlockButtonClickListener(int id, Object target, Object view) {
         this.id = id;
         this.target = target;
         this.view = view;
