@@ -18,7 +18,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.AppListLoadTask;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
@@ -53,7 +53,7 @@ public class AllAppsFragment extends Fragment {
     public ThreadPoolExecutor executor;
     public volatile HashSet packageNames = new HashSet<>();
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final n_2 searchRunnable = new n_2(this, 1);
+    public final AppListLoadTask searchRunnable = new AppListLoadTask(this, 1);
     public final ArrayList<Future<?>> futures = new ArrayList<>();
 
     @Override

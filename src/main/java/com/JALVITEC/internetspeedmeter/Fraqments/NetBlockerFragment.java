@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.AppListLoadTask;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
@@ -51,7 +51,7 @@ public class NetBlockerFragment extends Fragment {
     // blocking state
     public boolean blockEnabled;
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final n_2 refreshRunnable = new n_2(this, 3);
+    public final AppListLoadTask refreshRunnable = new AppListLoadTask(this, 3);
 
     // Update block button text and icon based on VPN state
     public final void updateBlockButton(MaterialButton btn) {

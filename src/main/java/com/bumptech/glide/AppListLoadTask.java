@@ -7,11 +7,11 @@ import com.JALVITEC.internetspeedmeter.Fraqments.NetBlockerFragment;
  * The blocker screens' deferred runs. Id 1: the all-apps list's first load through the chip
  * filter. Id 3: the blocker list's refresh (spinner on, apps reloaded into the view model).
  */
-public final class n_2 implements Runnable {
+public final class AppListLoadTask implements Runnable {
     public final Object target;
     public final int id;
 
-    public n_2(Object target, int id) {
+    public AppListLoadTask(Object target, int id) {
         this.target = target;
         this.id = id;
     }
