@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.SearchView;
-import androidx.constraintlayout.core.state.a_2;
+import androidx.constraintlayout.core.state.AppListListener;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -79,7 +79,7 @@ public class AllAppsFragment extends Fragment {
         this.chipGroup = view.findViewById(com.JALVITEC.internetspeedmeter.R.id.filter_chip_group);
         selectedFilterChip = chipGroup.findViewById(com.JALVITEC.internetspeedmeter.R.id.chip_all);
 
-        chipGroup.setOnCheckedStateChangeListener(new a_2(this, 19));
+        chipGroup.setOnCheckedStateChangeListener(new AppListListener(this, 19));
 
         selectedFilterChip.setText(NumberFormat.getInstance().format(0));
 

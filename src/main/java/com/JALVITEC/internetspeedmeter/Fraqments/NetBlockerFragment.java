@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.state.a_2;
+import androidx.constraintlayout.core.state.AppListListener;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
@@ -120,7 +120,7 @@ public class NetBlockerFragment extends Fragment {
 
         refreshLayout = view.findViewById(com.JALVITEC.internetspeedmeter.R.id.swipe_refresh);
         //setup refresh bar
-        refreshLayout.setOnRefreshListener(new a_2(this, 20));
+        refreshLayout.setOnRefreshListener(new AppListListener(this, 20));
 
         view.findViewById(com.JALVITEC.internetspeedmeter.R.id.button_action).setOnClickListener(new ActionButtonClickListener());
 

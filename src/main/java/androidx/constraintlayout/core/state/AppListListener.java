@@ -14,11 +14,11 @@ import java.util.List;
  * becomes the selected chip and the list is rebuilt. Id 20: the blocker list was pulled to
  * refresh; the apps are reloaded.
  */
-public final class a_2 implements SwipeRefreshLayout.OnRefreshListener, ChipGroup.OnCheckedStateChangeListener {
+public final class AppListListener implements SwipeRefreshLayout.OnRefreshListener, ChipGroup.OnCheckedStateChangeListener {
     public final Object target;
     public final int id;
 
-    public a_2(Object target, int id) {
+    public AppListListener(Object target, int id) {
         this.target = target;
         this.id = id;
     }
