@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
-import androidx.navigation.j_2;
+import androidx.navigation.NavigateUpClickListener;
 
 import com.JALVITEC.internetspeedmeter.MainActivity;
 import com.google.android.material.chip.Chip;
@@ -128,7 +128,7 @@ public class FragmentAppInfo extends Fragment {
         statusChip = view.findViewById(com.JALVITEC.internetspeedmeter.R.id.chip_status);
         notificationSwitch = view.findViewById(com.JALVITEC.internetspeedmeter.R.id.switch_notification);
 
-        view.findViewById(com.JALVITEC.internetspeedmeter.R.id.button_back).setOnClickListener(new j_2(this, 3));
+        view.findViewById(com.JALVITEC.internetspeedmeter.R.id.button_back).setOnClickListener(new NavigateUpClickListener(this, 3));
 
         // Display selected app details
         if (appInfo != null) {

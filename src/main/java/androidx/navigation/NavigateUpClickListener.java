@@ -6,11 +6,11 @@ import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
 /** Id 3: a screen's back button, going up from the fragment in the nav graph. */
-public final class j_2 implements View.OnClickListener {
+public final class NavigateUpClickListener implements View.OnClickListener {
     public final Object target;
     public final int id;
 
-    public j_2(Object target, int id) {
+    public NavigateUpClickListener(Object target, int id) {
         this.target = target;
         this.id = id;
     }
