@@ -16,7 +16,7 @@ import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceManager;
 import androidx.preference.SwitchPreferenceCompat;
 
-import com.applovin.impl.mx;
+import com.applovin.impl.NightModeHelper;
 import com.JALVITEC.internetspeedmeter.Utils.LanguageHelper;
 import com.JALVITEC.internetspeedmeter.Utils.LocaleContextHelper;
 
@@ -95,7 +95,7 @@ public class SettingsActivity extends AppCompatActivity {
                     // On API 31 and up the mode goes through the UiModeManager; older versions use
                     // AppCompatDelegate instead.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                        mx.h(
+                        NightModeHelper.h(
                                 ((UiModeManager) getSystemService(UI_MODE_SERVICE))
 
                         );
@@ -105,7 +105,7 @@ public class SettingsActivity extends AppCompatActivity {
                     break;
                 case "theme_light":
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                        mx.k(
+                        NightModeHelper.k(
                                 ((UiModeManager) getSystemService(UI_MODE_SERVICE))
 
                         );
@@ -115,7 +115,7 @@ public class SettingsActivity extends AppCompatActivity {
                     break;
                 default:
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                        mx.l(
+                        NightModeHelper.l(
                                 ((UiModeManager) getSystemService(UI_MODE_SERVICE))
                         );
                     } else {

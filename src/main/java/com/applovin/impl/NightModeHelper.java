@@ -3,7 +3,7 @@ package com.applovin.impl;
 import android.app.UiModeManager;
 
 /** Night mode through the UiModeManager (API 31 and up): dark, light, or following the system. */
-public class mx {
+public class NightModeHelper {
     public static void h(UiModeManager manager) {
         manager.setApplicationNightMode(UiModeManager.MODE_NIGHT_YES);
     }
