@@ -95,7 +95,7 @@ public class SettingsActivity extends AppCompatActivity {
                     // On API 31 and up the mode goes through the UiModeManager; older versions use
                     // AppCompatDelegate instead.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                        NightModeHelper.h(
+                        NightModeHelper.setDark(
                                 ((UiModeManager) getSystemService(UI_MODE_SERVICE))
 
                         );

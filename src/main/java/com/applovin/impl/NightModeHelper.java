@@ -4,7 +4,7 @@ import android.app.UiModeManager;
 
 /** Night mode through the UiModeManager (API 31 and up): dark, light, or following the system. */
 public class NightModeHelper {
-    public static void h(UiModeManager manager) {
+    public static void setDark(UiModeManager manager) {
         manager.setApplicationNightMode(UiModeManager.MODE_NIGHT_YES);
     }
 
