@@ -105,7 +105,7 @@ public class SettingsActivity extends AppCompatActivity {
                     break;
                 case "theme_light":
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                        NightModeHelper.k(
+                        NightModeHelper.setLight(
                                 ((UiModeManager) getSystemService(UI_MODE_SERVICE))
 
                         );

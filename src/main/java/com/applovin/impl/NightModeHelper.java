@@ -8,7 +8,7 @@ public class NightModeHelper {
         manager.setApplicationNightMode(UiModeManager.MODE_NIGHT_YES);
     }
 
-    public static void k(UiModeManager manager) {
+    public static void setLight(UiModeManager manager) {
         manager.setApplicationNightMode(UiModeManager.MODE_NIGHT_NO);
     }
 
