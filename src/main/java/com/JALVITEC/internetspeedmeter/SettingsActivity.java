@@ -115,7 +115,7 @@ public class SettingsActivity extends AppCompatActivity {
                     break;
                 default:
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                        NightModeHelper.l(
+                        NightModeHelper.followSystem(
                                 ((UiModeManager) getSystemService(UI_MODE_SERVICE))
                         );
                     } else {

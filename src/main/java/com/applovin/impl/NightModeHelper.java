@@ -12,7 +12,7 @@ public class NightModeHelper {
         manager.setApplicationNightMode(UiModeManager.MODE_NIGHT_NO);
     }
 
-    public static void l(UiModeManager manager) {
+    public static void followSystem(UiModeManager manager) {
         manager.setApplicationNightMode(UiModeManager.MODE_NIGHT_AUTO);
     }
 }
