@@ -75,7 +75,7 @@ public final class AppDataUsageFragmentArgs implements NavArgs {
         AppDataUsageFragmentArgs appDataUsageFragmentArgs = new AppDataUsageFragmentArgs();
         // The class loader is set before any read from the bundle.
         bundle.setClassLoader(AppDataUsageFragmentArgs.class.getClassLoader());
-        // NB_Visibility falls back to 0 and toolbar to AppResources.ColorIds.colorG, the same
+        // NB_Visibility falls back to 0 and toolbar to AppResources.ColorIds.toolbarMenu, the same
         // defaults toBundle and toSavedStateHandle write.
         if (bundle.containsKey("NB_Visibility")) {
             appDataUsageFragmentArgs.arguments.put("NB_Visibility", Integer.valueOf(bundle.getInt("NB_Visibility")));
@@ -85,7 +85,7 @@ public final class AppDataUsageFragmentArgs implements NavArgs {
         if (bundle.containsKey("toolbar")) {
             appDataUsageFragmentArgs.arguments.put("toolbar", Integer.valueOf(bundle.getInt("toolbar")));
         } else {
-            appDataUsageFragmentArgs.arguments.put("toolbar", Integer.valueOf(AppResources.ColorIds.colorG));
+            appDataUsageFragmentArgs.arguments.put("toolbar", Integer.valueOf(AppResources.ColorIds.toolbarMenu));
         }
         return appDataUsageFragmentArgs;
     }
@@ -104,7 +104,7 @@ public final class AppDataUsageFragmentArgs implements NavArgs {
         if (savedStateHandle.contains("toolbar")) {
             appDataUsageFragmentArgs.arguments.put("toolbar", Integer.valueOf(((Integer) savedStateHandle.get("toolbar")).intValue()));
         } else {
-            appDataUsageFragmentArgs.arguments.put("toolbar", Integer.valueOf(AppResources.ColorIds.colorG));
+            appDataUsageFragmentArgs.arguments.put("toolbar", Integer.valueOf(AppResources.ColorIds.toolbarMenu));
         }
         return appDataUsageFragmentArgs;
     }
@@ -157,7 +157,7 @@ public final class AppDataUsageFragmentArgs implements NavArgs {
         if (this.arguments.containsKey("toolbar")) {
             bundle.putInt("toolbar", ((Integer) this.arguments.get("toolbar")).intValue());
         } else {
-            bundle.putInt("toolbar", AppResources.ColorIds.colorG);
+            bundle.putInt("toolbar", AppResources.ColorIds.toolbarMenu);
         }
         return bundle;
     }
@@ -172,7 +172,7 @@ public final class AppDataUsageFragmentArgs implements NavArgs {
         if (this.arguments.containsKey("toolbar")) {
             savedStateHandle.set("toolbar", Integer.valueOf(((Integer) this.arguments.get("toolbar")).intValue()));
         } else {
-            savedStateHandle.set("toolbar", Integer.valueOf(AppResources.ColorIds.colorG));
+            savedStateHandle.set("toolbar", Integer.valueOf(AppResources.ColorIds.toolbarMenu));
         }
         return savedStateHandle;
     }

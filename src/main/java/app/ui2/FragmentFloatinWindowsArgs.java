@@ -10,7 +10,7 @@ import java.util.Objects;
 
 /**
  * Arguments are boxed Integers under the keys toolbar and NB_Visibility; the defaults are -33 and
- * 8, unlike AppDataUsageFragmentArgs, which uses 0 and colorG.
+ * 8, unlike AppDataUsageFragmentArgs, which uses 0 and toolbarMenu.
  */
 public final class FragmentFloatinWindowsArgs implements NavArgs {
     public final HashMap arguments = new HashMap();

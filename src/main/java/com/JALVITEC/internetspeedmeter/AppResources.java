@@ -3,7 +3,7 @@ package com.JALVITEC.internetspeedmeter;
 /** Resource ids of the app, grouped by the kind of use their callers make of them. */
 public final class AppResources {
     public static final class ColorIds {
-        public static final int colorG = R.menu.toolbar_menu;
+        public static final int toolbarMenu = R.menu.toolbar_menu;
     }
 
     public static final class Drawables {
