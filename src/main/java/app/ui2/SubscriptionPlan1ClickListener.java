@@ -32,7 +32,7 @@ public final class SubscriptionPlan1ClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        ((MaterialButton) this.rootView.findViewById(AppResources.ViewIds.viewIdJd)).setText(this.subscriptionFragment.getString(AppResources.ResourceIdBlockS.subscribeButtonText));
+        ((MaterialButton) this.rootView.findViewById(AppResources.ViewIds.subscribeButton)).setText(this.subscriptionFragment.getString(AppResources.ResourceIdBlockS.subscribeButtonText));
         // Only the card passed fourth ends up checked, with stroke 2 against 0 on the rest, so
         // pass the clicked card in that slot.
         this.card1.setChecked(false);

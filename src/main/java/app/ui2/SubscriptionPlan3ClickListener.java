@@ -32,7 +32,7 @@ public final class SubscriptionPlan3ClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        ((MaterialButton) this.rootView.findViewById(AppResources.ViewIds.viewIdJd)).setText(this.subscriptionFragment.getString(AppResources.ResourceIdBlockS.purchaseButtonText));
+        ((MaterialButton) this.rootView.findViewById(AppResources.ViewIds.subscribeButton)).setText(this.subscriptionFragment.getString(AppResources.ResourceIdBlockS.purchaseButtonText));
         // Only the card passed fourth ends up checked, with stroke 2 against 0 on the rest.
         this.card1.setChecked(false);
         this.card2.setChecked(false);

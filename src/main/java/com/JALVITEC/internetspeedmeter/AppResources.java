@@ -52,7 +52,7 @@ public final class AppResources {
 
     public static final class ViewIds {
         public static final int actionAppsPageToPermission = R.id.action_apps_page_to_permission;
-        public static final int viewIdJd = R.id.subscribeButton;
+        public static final int subscribeButton = R.id.subscribeButton;
     }
 
     public static final class Xml {
