@@ -53,7 +53,7 @@ public class AllAppsFragment extends Fragment {
     public ThreadPoolExecutor executor;
     public volatile HashSet packageNames = new HashSet<>();
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final AppListLoadTask searchRunnable = new AppListLoadTask(this, 1);
+    public final AppListLoadTask firstLoadRunnable = new AppListLoadTask(this, 1);
     public final ArrayList<Future<?>> futures = new ArrayList<>();
 
     @Override
@@ -85,7 +85,7 @@ public class AllAppsFragment extends Fragment {
 
         // The first list load waits 300 ms. onDestroyView removes this callback so it cannot fire
         // after teardown.
-        handler.postDelayed(searchRunnable, 300);
+        handler.postDelayed(firstLoadRunnable, 300);
         return view;
     }
 
@@ -128,7 +128,7 @@ public class AllAppsFragment extends Fragment {
         }
 
         viewModel = null;
-        handler.removeCallbacks(searchRunnable);
+        handler.removeCallbacks(firstLoadRunnable);
     }
 
     /**
