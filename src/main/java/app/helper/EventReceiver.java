@@ -89,7 +89,7 @@ public final class EventReceiver extends BroadcastReceiver {
                             // against totalMb in SpeedHandler. Setting resetPending and optionEnabled
                             // re-arms the one-shot limit notification.
                             if (intent.getStringExtra("key").equals("daily_limit")) {
-                                ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).threshold = com.JALVITEC.internetspeedmeter.MyApplication.getColorSource()
+                                ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).dailyLimitMb = com.JALVITEC.internetspeedmeter.MyApplication.getColorSource()
                                         .getInt("daily_limit", 10240);
                                 ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).resetPending = true;
                                 ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).optionEnabled = true;

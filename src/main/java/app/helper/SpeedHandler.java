@@ -135,7 +135,7 @@ public final class SpeedHandler extends Handler {
                         // 1048576 bytes is 1 MB, and integer division truncates. For example,
                         // 1572864 bytes gives 1.
                         int totalMb = (int) ((com.JALVITEC.internetspeedmeter.Service.IndicatorService.wifiRxBytes + com.JALVITEC.internetspeedmeter.Service.IndicatorService.wifiTxBytes + com.JALVITEC.internetspeedmeter.Service.IndicatorService.mobileRxBytes + com.JALVITEC.internetspeedmeter.Service.IndicatorService.mobileTxBytes) / 1048576);
-                        int limitMb = svc3.threshold;
+                        int limitMb = svc3.dailyLimitMb;
                         if (totalMb >= limitMb) {
                             com.JALVITEC.internetspeedmeter.Service.IndicatorService.notification.notifyDailyLimit(svc3, limitMb, totalMb);
                             com.JALVITEC.internetspeedmeter.Service.IndicatorService svc4 = this.owner;

@@ -183,7 +183,7 @@ public class IndicatorServiceTest {
             callback.onCapabilitiesChanged(cm.getActiveNetwork(), wifi);
         }
         // What EventReceiver sets for a saved daily_limit of 2 MB.
-        service.threshold = 2;
+        service.dailyLimitMb = 2;
         service.resetPending = true;
         service.optionEnabled = true;
         IndicatorService.wifiRxBytes = 1024 * 1024;

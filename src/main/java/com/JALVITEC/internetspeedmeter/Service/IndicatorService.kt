@@ -162,7 +162,7 @@ class IndicatorService : Service() {
     @JvmField var extraEnabled: Boolean = false
     @JvmField var resetPending: Boolean = true
     @JvmField var optionEnabled: Boolean = false
-    @JvmField var threshold: Int = 10240
+    @JvmField var dailyLimitMb: Int = 10240
     @JvmField var speedHandler: SpeedHandler? = SpeedHandler(this, this)
     @JvmField var mode: Byte = 2
     @JvmField val eventReceiver: EventReceiver =
@@ -230,9 +230,9 @@ class IndicatorService : Service() {
         )
         extraEnabled = _u6dfu6e0u6dfu6e8u6e5.`_۟۟۠۟ۨ`(prefs,
             app.listeners.StringDecoder.decodeShorts(encoded(), 220, 9, 2999), false)
-        // The fallback 10240 matches the field's initial value, so threshold is the same whether
+        // The fallback 10240 matches the field's initial value, so dailyLimitMb is the same whether
         // the preference is missing or onCreate has not run yet.
-        threshold = _u6dfu6e1u6e8u6e1u6e1.`_ۤۧۧۨ`(prefs,
+        dailyLimitMb = _u6dfu6e1u6e8u6e1u6e1.`_ۤۧۧۨ`(prefs,
             app.listeners.StringDecoder.decodeShorts(encoded(), 229, 11, 2402), 10240)
 
         permissionGranted = _u6e8u6dfu6e4u6e3.`_ۡۥ۠ۡ`(this)
