@@ -86,13 +86,13 @@ public final class EventReceiver extends BroadcastReceiver {
                             }
                         } else {
                             // The daily limit is in MB, with a default of 10240, and is compared
-                            // against totalMb in SpeedHandler. Setting resetPending and optionEnabled
+                            // against totalMb in SpeedHandler. Setting resetPending and dailyLimitSet
                             // re-arms the one-shot limit notification.
                             if (intent.getStringExtra("key").equals("daily_limit")) {
                                 ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).dailyLimitMb = com.JALVITEC.internetspeedmeter.MyApplication.getColorSource()
                                         .getInt("daily_limit", 10240);
                                 ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).resetPending = true;
-                                ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).optionEnabled = true;
+                                ((com.JALVITEC.internetspeedmeter.Service.IndicatorService) target).dailyLimitSet = true;
                             }
 
                             // The four counters are zeroed before saveSnapshot runs.

@@ -131,7 +131,7 @@ public final class SpeedHandler extends Handler {
                     }
 
                     com.JALVITEC.internetspeedmeter.Service.IndicatorService svc3 = this.owner;
-                    if (svc3.optionEnabled && svc3.resetPending) {
+                    if (svc3.dailyLimitSet && svc3.resetPending) {
                         // 1048576 bytes is 1 MB, and integer division truncates. For example,
                         // 1572864 bytes gives 1.
                         int totalMb = (int) ((com.JALVITEC.internetspeedmeter.Service.IndicatorService.wifiRxBytes + com.JALVITEC.internetspeedmeter.Service.IndicatorService.wifiTxBytes + com.JALVITEC.internetspeedmeter.Service.IndicatorService.mobileRxBytes + com.JALVITEC.internetspeedmeter.Service.IndicatorService.mobileTxBytes) / 1048576);

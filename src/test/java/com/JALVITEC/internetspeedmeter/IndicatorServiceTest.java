@@ -185,7 +185,7 @@ public class IndicatorServiceTest {
         // What EventReceiver sets for a saved daily_limit of 2 MB.
         service.dailyLimitMb = 2;
         service.resetPending = true;
-        service.optionEnabled = true;
+        service.dailyLimitSet = true;
         IndicatorService.wifiRxBytes = 1024 * 1024;
         IndicatorService.wifiTxBytes = 1024 * 1024 - 1;
         IndicatorService.mobileRxBytes = 0;

@@ -161,7 +161,7 @@ class IndicatorService : Service() {
     @JvmField var currentDay: Long = 0L
     @JvmField var extraEnabled: Boolean = false
     @JvmField var resetPending: Boolean = true
-    @JvmField var optionEnabled: Boolean = false
+    @JvmField var dailyLimitSet: Boolean = false
     @JvmField var dailyLimitMb: Int = 10240
     @JvmField var speedHandler: SpeedHandler? = SpeedHandler(this, this)
     @JvmField var mode: Byte = 2
@@ -213,7 +213,7 @@ class IndicatorService : Service() {
         _u6e1u6e6u6e5u6e8.registerReceiver(this, _u6e2u6e8u6dfu6e5.`_۟ۦ۟ۥۣ`(this), filter,
             4) // 4 == android.content.Context.RECEIVER_NOT_EXPORTED
 
-        optionEnabled = _u6dfu6e0u6dfu6e8u6e5.`_۟۟۠۟ۨ`(prefs,
+        dailyLimitSet = _u6dfu6e0u6dfu6e8u6e5.`_۟۟۠۟ۨ`(prefs,
             app.listeners.StringDecoder.decodeShorts(encoded(), 161, 12, 477), false)
         _u6dfu6e0u6dfu6e8u6e5.`_۟۟۠۟ۨ`(prefs,
             _u6dfu6e6u6e4u6e2u6e4.`_۟ۥۢۨۤ`(encoded(), 173, 24, 2340), true)
