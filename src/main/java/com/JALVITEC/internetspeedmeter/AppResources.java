@@ -3,7 +3,7 @@ package com.JALVITEC.internetspeedmeter;
 /** Resource ids of the app, grouped by the kind of use their callers make of them. */
 public final class AppResources {
     public static final class ColorIds {
-        public static final int colorG = R.menu.toolbar_menu;
+        public static final int toolbarMenu = R.menu.toolbar_menu;
     }
 
     public static final class Drawables {
@@ -52,7 +52,7 @@ public final class AppResources {
 
     public static final class ViewIds {
         public static final int actionAppsPageToPermission = R.id.action_apps_page_to_permission;
-        public static final int viewIdJd = R.id.subscribeButton;
+        public static final int subscribeButton = R.id.subscribeButton;
     }
 
     public static final class Xml {

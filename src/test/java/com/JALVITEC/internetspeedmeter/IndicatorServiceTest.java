@@ -79,7 +79,7 @@ public class IndicatorServiceTest {
 
         // The settings screen stores bits and tells the service.
         MyApplication.getColorSource().edit().putString("indicatorSpeedUnit", "bite").commit();
-        SettingsFragment.sendEmail("indicatorSpeedUnit", ctx);
+        SettingsFragment.notifyIndicatorService("indicatorSpeedUnit", ctx);
         for (int s = 0; s < 4; s++) feed(64 * 1024, 16 * 1024, false);
         SpeedTracker peak = new SpeedTracker(ctx);
         peak.updateTotal(320 * 1024);
@@ -183,9 +183,9 @@ public class IndicatorServiceTest {
             callback.onCapabilitiesChanged(cm.getActiveNetwork(), wifi);
         }
         // What EventReceiver sets for a saved daily_limit of 2 MB.
-        service.threshold = 2;
+        service.dailyLimitMb = 2;
         service.resetPending = true;
-        service.optionEnabled = true;
+        service.dailyLimitSet = true;
         IndicatorService.wifiRxBytes = 1024 * 1024;
         IndicatorService.wifiTxBytes = 1024 * 1024 - 1;
         IndicatorService.mobileRxBytes = 0;

@@ -12,13 +12,13 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.SearchView;
-import androidx.constraintlayout.core.state.a_2;
+import androidx.constraintlayout.core.state.AppListListener;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.AppListLoadTask;
 import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 
@@ -53,7 +53,7 @@ public class AllAppsFragment extends Fragment {
     public ThreadPoolExecutor executor;
     public volatile HashSet packageNames = new HashSet<>();
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final n_2 searchRunnable = new n_2(this, 1);
+    public final AppListLoadTask firstLoadRunnable = new AppListLoadTask(this, 1);
     public final ArrayList<Future<?>> futures = new ArrayList<>();
 
     @Override
@@ -79,13 +79,13 @@ public class AllAppsFragment extends Fragment {
         this.chipGroup = view.findViewById(com.JALVITEC.internetspeedmeter.R.id.filter_chip_group);
         selectedFilterChip = chipGroup.findViewById(com.JALVITEC.internetspeedmeter.R.id.chip_all);
 
-        chipGroup.setOnCheckedStateChangeListener(new a_2(this, 19));
+        chipGroup.setOnCheckedStateChangeListener(new AppListListener(this, 19));
 
         selectedFilterChip.setText(NumberFormat.getInstance().format(0));
 
         // The first list load waits 300 ms. onDestroyView removes this callback so it cannot fire
         // after teardown.
-        handler.postDelayed(searchRunnable, 300);
+        handler.postDelayed(firstLoadRunnable, 300);
         return view;
     }
 
@@ -128,7 +128,7 @@ public class AllAppsFragment extends Fragment {
         }
 
         viewModel = null;
-        handler.removeCallbacks(searchRunnable);
+        handler.removeCallbacks(firstLoadRunnable);
     }
 
     /**

@@ -9,17 +9,17 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.core.state.a_2;
+import androidx.constraintlayout.core.state.AppListListener;
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.ui.b;
+import androidx.navigation.ui.BlockButtonClickListener;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.bumptech.glide.n_2;
+import com.bumptech.glide.AppListLoadTask;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 
@@ -51,7 +51,7 @@ public class NetBlockerFragment extends Fragment {
     // blocking state
     public boolean blockEnabled;
     public final Handler handler = new Handler(Looper.getMainLooper());
-    public final n_2 refreshRunnable = new n_2(this, 3);
+    public final AppListLoadTask refreshRunnable = new AppListLoadTask(this, 3);
 
     // Update block button text and icon based on VPN state
     public final void updateBlockButton(MaterialButton btn) {
@@ -120,7 +120,7 @@ public class NetBlockerFragment extends Fragment {
 
         refreshLayout = view.findViewById(com.JALVITEC.internetspeedmeter.R.id.swipe_refresh);
         //setup refresh bar
-        refreshLayout.setOnRefreshListener(new a_2(this, 20));
+        refreshLayout.setOnRefreshListener(new AppListListener(this, 20));
 
         view.findViewById(com.JALVITEC.internetspeedmeter.R.id.button_action).setOnClickListener(new ActionButtonClickListener());
 
@@ -134,7 +134,7 @@ public class NetBlockerFragment extends Fragment {
             CommandBus.send("vpn.start");
         }
         updateBlockButton(blockButton);
-        blockButton.setOnClickListener(new b(3, this, blockButton));
+        blockButton.setOnClickListener(new BlockButtonClickListener(3, this, blockButton));
 
         // Store the inflated view in cachedView if not already cached
         cachedView = view;
