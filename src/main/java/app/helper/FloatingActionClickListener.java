@@ -42,9 +42,8 @@ public final class FloatingActionClickListener implements View.OnClickListener {
                 int i2 = FloatingWindowService.FLAG_NONE;
                 floatingWindowService2.getClass();
                 Intent intent = new Intent(floatingWindowService2, MainActivity.class);
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000), needed when a Service
-                // rather than an Activity starts an activity.
-                intent.setFlags(268435456);
+                // NEW_TASK is needed when a Service rather than an Activity starts an activity.
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 floatingWindowService2.startActivity(intent);
                 return;
         }

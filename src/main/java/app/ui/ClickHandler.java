@@ -168,7 +168,7 @@ public final class ClickHandler implements View.OnClickListener {
         intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
         // usage.label serves as the package name for the system app-details page.
         intent.setData(Uri.fromParts("package", ((UsageDetailClickListener) target).usage.label, null));
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Any exception from startActivity becomes a toast instead of a crash.
         try {
             ((UsageDetailClickListener) target).adapter.context.startActivity(intent);
