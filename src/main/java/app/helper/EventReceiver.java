@@ -254,8 +254,7 @@ public final class EventReceiver extends BroadcastReceiver {
                             mainActivity.getClass();
                             // 11: the update has been downloaded and is ready to install
                             if (installState.a == 11) {
-                                // A duration of 1 is Toast.LENGTH_LONG.
-                                Toast.makeText(mainActivity, "Instaling the Downloaded Update", 1).show();
+                                Toast.makeText(mainActivity, "Instaling the Downloaded Update", Toast.LENGTH_LONG).show();
                                 ((InAppUpdater) mainActivity.appState).install();
                                 mainActivity.refreshSession();
                             }

@@ -175,7 +175,7 @@ public final class ClickHandler implements View.OnClickListener {
             return;
         }
         catch (Exception exception) {
-            Toast.makeText(((UsageDetailClickListener) target).adapter.activity, "something went wrong", 0).show();
+            Toast.makeText(((UsageDetailClickListener) target).adapter.activity, "something went wrong", Toast.LENGTH_SHORT).show();
             return;
         }
     }
