@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.TextView;
 
 import com.JALVITEC.internetspeedmeter.ResourceIds;
@@ -31,6 +32,6 @@ public final class SingleDurationUpdater implements Runnable {
         UsageAdapter usageAdapter2 = usageTimeTask.owner;
         // The text is formatted again from the same value so the bold part is found inside string.
         textView.setText((CharSequence)UsageAdapter.highlightSubstring(usageAdapter2, string, UsageAdapter.formatDuration(usageAdapter2, Float.valueOf((float)values[0] / 60.0f))));
-        task.backgroundText.setVisibility(8);
+        task.backgroundText.setVisibility(View.GONE);
     }
 }

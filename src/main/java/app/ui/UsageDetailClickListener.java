@@ -55,8 +55,8 @@ public final class UsageDetailClickListener implements View.OnClickListener {
         textView5.setText((CharSequence) UsageAdapter.highlightSubstring(adapter, string2, String.valueOf(usage.priority)));
         // For these two labels, both time rows are hidden and no UsageTimeTask starts.
         if (usage.label.equals("com.android.tethering") || usage.label.equals("com.android.deleted")) {
-            textView6.setVisibility(8);
-            textView7.setVisibility(8);
+            textView6.setVisibility(View.GONE);
+            textView7.setVisibility(View.GONE);
         } else {
             // Both rows show the bolded loading text as a placeholder. textView6 and textView7 are
             // handed to UsageTimeTask.
@@ -86,10 +86,10 @@ public final class UsageDetailClickListener implements View.OnClickListener {
         // hidden.
         if (usage.label.equals("com.android.tethering") || usage.label.equals("com.android.deleted") || usage.label.equals("com.unknown")) {
             imageView.setImageDrawable(usage.icon);
-            textView4.setVisibility(8);
-            textView5.setVisibility(8);
-            materialButton.setVisibility(8);
-            textView8.setVisibility(8);
+            textView4.setVisibility(View.GONE);
+            textView5.setVisibility(View.GONE);
+            materialButton.setVisibility(View.GONE);
+            textView8.setVisibility(View.GONE);
         } else {
             imageView.setImageDrawable(usage.icon);
         }
