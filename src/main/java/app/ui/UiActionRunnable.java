@@ -64,7 +64,7 @@ public final class UiActionRunnable implements Runnable {
                 try {
                     ((Runnable) target).run();
                 } catch (Exception ex) {
-                    if (Log.isLoggable(KotlinChecks.tagFor("Executor"), 6)) {
+                    if (Log.isLoggable(KotlinChecks.tagFor("Executor"), Log.ERROR)) {
                         Log.e(KotlinChecks.tagFor("Executor"), "Exception while executing runnable " + target, ex);
                     }
                 }
