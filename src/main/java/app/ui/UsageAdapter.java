@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -92,8 +93,7 @@ public final class UsageAdapter
         if (n < 0) {
             n = 0;
         }
-        // 18 is SPAN_INCLUSIVE_INCLUSIVE.
-        spannableString.setSpan(new StyleSpan(Typeface.BOLD), n, n + string2.length(), 18);
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), n, n + string2.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         return spannableString;
     }
 
