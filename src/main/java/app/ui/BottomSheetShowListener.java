@@ -12,9 +12,9 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
     public final void onShow(DialogInterface dialogInterface) {
         BottomSheetDialog bottomSheetDialog = (BottomSheetDialog) dialogInterface;
         BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from((FrameLayout) bottomSheetDialog.findViewById(R.id.design_bottom_sheet));
-        // 3 is STATE_EXPANDED. With collapsed skipped, dragging down hides the sheet instead of
+        // With collapsed skipped, dragging down hides the sheet instead of
         // stopping at peek height.
-        bottomSheetBehavior.setState(3);
+        bottomSheetBehavior.setState(BottomSheetBehavior.STATE_EXPANDED);
         bottomSheetBehavior.setSkipCollapsed(true);
     }
 }
