@@ -3,6 +3,7 @@ package app.ui2;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -35,9 +36,9 @@ public final class DailyLimitEditorListener implements TextView.OnEditorActionLi
     public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
         int zeroValue = HomeFragment.zeroValue;
         HomeFragment homeFragment = this.fragment;
-        // 6 is EditorInfo.IME_ACTION_DONE. Any other action returns false, so the default handling
+        // Any other action returns false, so the default handling
         // runs.
-        if (i == 6) {
+        if (i == EditorInfo.IME_ACTION_DONE) {
             String trim = limitInput.getText().toString().trim();
 
             // Text that is not a whole number within the int range parses as 0. Values
