@@ -11,13 +11,11 @@ import android.view.WindowInsets;
  */
 public abstract class Api31Compat {
     public static RoundedCorner getBottomLeftCorner(final WindowInsets windowInsets) {
-        // 3 is RoundedCorner.POSITION_BOTTOM_LEFT.
-        return windowInsets.getRoundedCorner(3);
+        return windowInsets.getRoundedCorner(RoundedCorner.POSITION_BOTTOM_LEFT);
     }
 
     public static RoundedCorner getBottomRightCorner(final WindowInsets windowInsets) {
-        // 2 is RoundedCorner.POSITION_BOTTOM_RIGHT.
-        return windowInsets.getRoundedCorner(2);
+        return windowInsets.getRoundedCorner(RoundedCorner.POSITION_BOTTOM_RIGHT);
     }
 
     public static void setNightModeOff(final UiModeManager uiModeManager) {
