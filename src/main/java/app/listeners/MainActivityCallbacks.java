@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.app.Activity;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
@@ -44,8 +45,8 @@ public final class MainActivityCallbacks implements OnSuccessListener, ActivityR
         final ActivityResult activityResult = (ActivityResult) o;
         final Locale currentLocale = MainActivity.currentLocale;
         final MainActivity activity = this.activity;
-        // -1 is Activity.RESULT_OK. A cancel or any other code is shown as a failure.
-        if (activityResult.getResultCode() != -1) {
+        // A cancel or any other code is shown as a failure.
+        if (activityResult.getResultCode() != Activity.RESULT_OK) {
             Toast.makeText(activity, "Update failed", Toast.LENGTH_SHORT).show();
             return;
         }
