@@ -215,9 +215,9 @@ public final class BackendLookup
                 if (packagemanager != null)
                 {
                     ComponentName componentname = new ComponentName(context, TransportBackendDiscovery.class);
-                    // 128 is PackageManager.GET_META_DATA, without which metaData is not filled
+                    // Without this flag metaData is not filled
                     // in.
-                    ServiceInfo serviceinfo = packagemanager.getServiceInfo(componentname, 128);
+                    ServiceInfo serviceinfo = packagemanager.getServiceInfo(componentname, PackageManager.GET_META_DATA);
                     if (serviceinfo != null)
                         bundle = serviceinfo.metaData;
                     else
