@@ -62,7 +62,7 @@ public final class UsageTimeTask extends AsyncTask {
                 usageEvents = manager.queryEvents(
                         AppUsageData.getUsageForPeriod(context, type, 1)[0].longValue(),
                         AppUsageData.getUsageForPeriod(context, type, 1)[1].longValue());
-                stats = manager.queryUsageStats(0,
+                stats = manager.queryUsageStats(UsageStatsManager.INTERVAL_DAILY,
                         AppUsageData.getUsageForPeriod(context, type, 1)[0],
                         AppUsageData.getUsageForPeriod(context, type, 1)[1]);
             } catch (Exception ex) {
@@ -74,9 +74,8 @@ public final class UsageTimeTask extends AsyncTask {
                 while (usageEvents.hasNextEvent()) {
                     UsageEvents.Event eventFG = new UsageEvents.Event();
                     usageEvents.getNextEvent(eventFG);
-                    // 1/2: moved to/from foreground, 19/20: foreground service start/stop
                     if (eventFG.getPackageName().equals(packageName) &&
-                            (eventFG.getEventType() == 1 || eventFG.getEventType() == 2 || eventFG.getEventType() == 19 || eventFG.getEventType() == 20)) {
+                            (eventFG.getEventType() == UsageEvents.Event.ACTIVITY_RESUMED || eventFG.getEventType() == UsageEvents.Event.ACTIVITY_PAUSED || eventFG.getEventType() == UsageEvents.Event.FOREGROUND_SERVICE_START || eventFG.getEventType() == UsageEvents.Event.FOREGROUND_SERVICE_STOP)) {
                         events.add(eventFG);
                         String eventFGPackageName = eventFG.getPackageName();
                         if (foregroundTimes.get(eventFGPackageName) == null) {
@@ -85,8 +84,8 @@ public final class UsageTimeTask extends AsyncTask {
                     }
                 }
 
-                // Only a type-1 event directly followed by a type-2 event of the same class
-                // counts, so a 19/20 event between them breaks the pair. For example, 10 000 ms to
+                // Only a resumed event directly followed by a paused event of the same class
+                // counts, so a foreground-service event between them breaks the pair. For example, 10 000 ms to
                 // 25 500 ms adds 15 seconds, because integer division drops the remainder.
                 if (events.size() > 0) {
                     int index1 = 0;
@@ -95,7 +94,7 @@ public final class UsageTimeTask extends AsyncTask {
                         UsageEvents.Event current = events.get(index1);
                         index1++;
                         UsageEvents.Event next = events.get(index1);
-                        if (current.getEventType() == 1 && next.getEventType() == 2
+                        if (current.getEventType() == UsageEvents.Event.ACTIVITY_RESUMED && next.getEventType() == UsageEvents.Event.ACTIVITY_PAUSED
                                 && current.getClassName().equals(next.getClassName())) {
                             int seconds = (int) (next.getTimeStamp() - current.getTimeStamp()) / 1000;
                             Integer total = foregroundTimes.get(current.getPackageName());
@@ -109,7 +108,7 @@ public final class UsageTimeTask extends AsyncTask {
 
                     // Still in the foreground: count up to now
                     UsageEvents.Event last = events.get(events.size() - 1);
-                    if (last.getEventType() == 1) {
+                    if (last.getEventType() == UsageEvents.Event.ACTIVITY_RESUMED) {
                         int seconds = ((int) System.currentTimeMillis() - (int) last.getTimeStamp()) / 1000;
                         Integer total = foregroundTimes.get(last.getPackageName());
                         Integer current = total == null ? Integer.valueOf(0) : total;
