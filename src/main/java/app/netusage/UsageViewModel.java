@@ -106,16 +106,16 @@ public final class UsageViewModel extends ViewModel {
   }
 
   /**
-   * Fields 11, 12, 13 and 5 are hour of day, minute, second and day of month. Before the
+   * Before the
    * configured start time the day counts as yesterday: start 06:00 at 03:00 moves back one day.
    * Milliseconds are left as they are.
    */
   public final Calendar alignToStartHour(Calendar cal) {
-    cal.set(11, this.startHour);
-    cal.set(12, this.startMinute);
-    cal.set(13, 0);
-    if ((Calendar.getInstance().get(11) * 60) + Calendar.getInstance().get(12) < (this.startHour * 60) + this.startMinute) {
-      cal.add(5, -1);
+    cal.set(Calendar.HOUR_OF_DAY, this.startHour);
+    cal.set(Calendar.MINUTE, this.startMinute);
+    cal.set(Calendar.SECOND, 0);
+    if ((Calendar.getInstance().get(Calendar.HOUR_OF_DAY) * 60) + Calendar.getInstance().get(Calendar.MINUTE) < (this.startHour * 60) + this.startMinute) {
+      cal.add(Calendar.DAY_OF_MONTH, -1);
     }
     return cal;
   }
@@ -212,30 +212,30 @@ public final class UsageViewModel extends ViewModel {
     try {
       Calendar calendar = Calendar.getInstance();
       Calendar calendar2 = Calendar.getInstance();
-      calendar.set(11, this.startHour);
-      calendar.set(12, this.startMinute);
-      calendar.set(13, 0);
-      calendar.add(14, 0);
-      if ((Calendar.getInstance().get(11) * 60) + Calendar.getInstance().get(12) < (calendar.get(11) * 60) + calendar.get(12)) {
-        calendar.add(5, -1);
+      calendar.set(Calendar.HOUR_OF_DAY, this.startHour);
+      calendar.set(Calendar.MINUTE, this.startMinute);
+      calendar.set(Calendar.SECOND, 0);
+      calendar.add(Calendar.MILLISECOND, 0);
+      if ((Calendar.getInstance().get(Calendar.HOUR_OF_DAY) * 60) + Calendar.getInstance().get(Calendar.MINUTE) < (calendar.get(Calendar.HOUR_OF_DAY) * 60) + calendar.get(Calendar.MINUTE)) {
+        calendar.add(Calendar.DAY_OF_MONTH, -1);
       }
       if (rangeIndex != 30 && rangeIndex != 31 && rangeIndex != 32) {
         // A single day ends exactly one calendar day after its aligned start.
-        calendar.add(5, rangeIndex == 0 ? 0 : -rangeIndex);
+        calendar.add(Calendar.DAY_OF_MONTH, rangeIndex == 0 ? 0 : -rangeIndex);
         calendar2.setTime(calendar.getTime());
-        calendar2.add(5, 1);
+        calendar2.add(Calendar.DAY_OF_MONTH, 1);
         return new Long[]{Long.valueOf(calendar.getTimeInMillis()), Long.valueOf(calendar2.getTimeInMillis())};
       }
       if (rangeIndex == 30) {
         // -6 and -29 include today, giving 7 and 30 days; the month range starts on day 1.
-        calendar.add(5, -6);
+        calendar.add(Calendar.DAY_OF_MONTH, -6);
       } else if (rangeIndex == 31) {
-        calendar.set(5, 1);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
       } else if (rangeIndex == 32) {
-        calendar.add(5, -29);
+        calendar.add(Calendar.DAY_OF_MONTH, -29);
       }
       // For the totals the end is one day after the current moment, not an aligned boundary.
-      calendar2.add(5, 1);
+      calendar2.add(Calendar.DAY_OF_MONTH, 1);
       return new Long[]{Long.valueOf(calendar.getTimeInMillis()), Long.valueOf(calendar2.getTimeInMillis())};
     } catch (Exception unused) {
       // Any failure yields an empty 0-0 range.
