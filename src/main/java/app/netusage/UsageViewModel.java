@@ -3,6 +3,7 @@ package app.netusage;
 import android.app.usage.NetworkStats;
 import android.app.usage.NetworkStatsManager;
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.Build;
 import android.telephony.TelephonyManager;
 
@@ -56,7 +57,6 @@ public final class UsageViewModel extends ViewModel {
     return ((long) cal.getTimeInMillis() + rawOffset) / 86400000L;
   }
 
-  // Network type 0 is mobile.
   public static long[] queryMobileBytes(Context context, long startTime, long endTime) {
     String subscriberId = "";
     try {
@@ -75,14 +75,13 @@ public final class UsageViewModel extends ViewModel {
         }
       }
       // Any failure returns {0, 0}, which looks the same as no traffic.
-      NetworkStats.Bucket summaryForUser = networkStatsManager.querySummaryForUser(0, subscriberId, startTime, endTime);
+      NetworkStats.Bucket summaryForUser = networkStatsManager.querySummaryForUser(ConnectivityManager.TYPE_MOBILE, subscriberId, startTime, endTime);
       return new long[]{summaryForUser.getRxBytes(), summaryForUser.getTxBytes()};
     } catch (Exception unused) {
       return new long[]{0, 0};
     }
   }
 
-  // Network type 1 is Wi-Fi.
   public static long[] queryWifiBytes(Context context, long startTime, long endTime) {
     String subscriberId = "";
     try {
@@ -98,7 +97,7 @@ public final class UsageViewModel extends ViewModel {
           e.printStackTrace();
         }
       }
-      NetworkStats.Bucket summaryForUser = networkStatsManager.querySummaryForUser(1, subscriberId, startTime, endTime);
+      NetworkStats.Bucket summaryForUser = networkStatsManager.querySummaryForUser(ConnectivityManager.TYPE_WIFI, subscriberId, startTime, endTime);
       return new long[]{summaryForUser.getRxBytes(), summaryForUser.getTxBytes()};
     } catch (Exception unused) {
       return new long[]{0, 0};

@@ -10,6 +10,7 @@ import android.app.usage.NetworkStats
 import android.app.usage.NetworkStatsManager
 import android.content.Context
 import android.graphics.drawable.Drawable
+import android.net.ConnectivityManager
 import android.os.AsyncTask
 import android.os.Bundle
 import android.os.RemoteException
@@ -632,9 +633,9 @@ open class AppDataUsageFragment : Fragment() {
                             item.rank = 0
                         }
                         val itemNetworkType = LoaderFields.networkType(this)
-                        // Network type 1 fills the wifi fields. Every other value fills the mobile
+                        // Wi-Fi fills the wifi fields. Every other value fills the mobile
                         // fields, so each item carries one side only.
-                        if (itemNetworkType == 1) {
+                        if (itemNetworkType == ConnectivityManager.TYPE_WIFI) {
                             item.bytesSent = _u6e7u6e1u6e0u6df.`_ۣ۟ۢۨ۠`(
                                 _u6dfu6e4u6e5u6e3u6e4.`_ۣۨۤۧ`(rxByUid, u6e5u6e5u6e5.`_۟ۡۧ۠ۧ`(uid)) as Long
                             )

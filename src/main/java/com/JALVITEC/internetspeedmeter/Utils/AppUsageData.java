@@ -3,6 +3,7 @@ package com.JALVITEC.internetspeedmeter.Utils;
 import android.app.usage.NetworkStats;
 import android.app.usage.NetworkStatsManager;
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.os.RemoteException;
 import android.os._u6e2u6e1u6e0u6e1;
 import android.telephony.TelephonyManager;
@@ -188,8 +189,8 @@ public final class AppUsageData {
 
 
     /**
-     * Adds rx and tx over every bucket whose value matches reqApp. The network type argument, 0
-     * here and 1 in the Wi-Fi method, is the only difference between the two queries.
+     * Adds rx and tx over every bucket whose value matches reqApp. The network type argument, mobile
+     * here and Wi-Fi in the Wi-Fi method, is the only difference between the two queries.
      */
     public static Long[] queryMobileUsageByUid(Context context, int reqApp, long startTime, long endTime) throws RemoteException, ParseException {
         NetworkStatsManager networkStatsManager = (NetworkStatsManager) _u6e4u6dfu6e6u6e1._ۢۧ۟ۥ(_u6e1u6e1u6e2u6df._۟ۧۧۥ۟(context), app.listeners.StringDecoder.decodeShorts(encodedData(), 1, 8, 2489));
@@ -197,7 +198,7 @@ public final class AppUsageData {
         Long rx = _u6dfu6e0u6e0u6e6u6e5._ۤۦۣۧ(0L);
 
         NetworkStats networkStats;
-        networkStats = NetworkStatsHelper.queryDetails(networkStatsManager, 0, _u6dfu6dfu6dfu6e6._۟ۡۥۦۢ(context), startTime, endTime);
+        networkStats = NetworkStatsHelper.queryDetails(networkStatsManager, ConnectivityManager.TYPE_MOBILE, _u6dfu6dfu6dfu6e6._۟ۡۥۦۢ(context), startTime, endTime);
         // Starts at the same boxed zero as rx. Long is immutable, so each later sum makes a new
         // object and the two totals never affect each other.
         Long tx = rx;
@@ -224,7 +225,7 @@ public final class AppUsageData {
     }
 
     /**
-     * Same walk as the mobile query, with network type 1 instead of 0.
+     * Same walk as the mobile query, with the Wi-Fi network type instead of mobile.
      */
     public static Long[] queryWifiUsageByUid(Context context, int reqApp, long startTime, long endTime) throws ParseException, RemoteException {
         NetworkStatsManager networkStatsManager =  (NetworkStatsManager) _u6e4u6dfu6e6u6e1._ۢۧ۟ۥ(_u6e1u6e1u6e2u6df._۟ۧۧۥ۟(context), app.listeners.StringDecoder.decodeShorts(encodedData(), 9, 8, 1293));
@@ -232,7 +233,7 @@ public final class AppUsageData {
         NetworkStats networkStats;
         Long rx = _u6dfu6e0u6e0u6e6u6e5._ۤۦۣۧ(0L);
 
-        networkStats = NetworkStatsHelper.queryDetails(networkStatsManager, 1, _u6dfu6dfu6dfu6e6._۟ۡۥۦۢ(context), startTime, endTime);
+        networkStats = NetworkStatsHelper.queryDetails(networkStatsManager, ConnectivityManager.TYPE_WIFI, _u6dfu6dfu6dfu6e6._۟ۡۥۦۢ(context), startTime, endTime);
         Long tx = rx;
         // Runs once before hasNext is checked, just as in the mobile query.
         do {
