@@ -536,7 +536,7 @@ open class AppDataUsageFragment : Fragment() {
                     val packageName: String?
                     var icon: Drawable? = null
                     // Special UIDs that have no package of their own
-                    if (uid == -4) {
+                    if (uid == NetworkStats.Bucket.UID_REMOVED) {
                         appName = _u6e4u6e0u6e7u6e0.`_۟ۦۣۦۤ`(
                             _u6e4u6e2u6e6u6e0.`_ۤۧۨۥ`(this),
                             _u6e4u6e8u6e7u6e4.`_ۢۧۨۨ`()
@@ -546,7 +546,7 @@ open class AppDataUsageFragment : Fragment() {
                             _u6e4u6e2u6e6u6e0.`_ۤۧۨۥ`(this),
                             _u6e2u6e6u6e3u6e7.`_۟ۡ۠ۡ۠`()
                         )
-                    } else if (uid == -5) {
+                    } else if (uid == NetworkStats.Bucket.UID_TETHERING) {
                         packageName = app.listeners.StringDecoder.decodeShorts(getLoaderTable(), 32, 21, 1793)
                         appName = _u6e4u6e0u6e7u6e0.`_۟ۦۣۦۤ`(
                             _u6e4u6e2u6e6u6e0.`_ۤۧۨۥ`(this),
