@@ -4,6 +4,7 @@ import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -141,7 +142,7 @@ public class PermissionManager extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         boolean deny = false;
         for (int i = 0; i < permissions.length; i++) {
-            if (grantResults[i] != 0) {
+            if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
                 deny = true;
                 break;
             }
@@ -160,7 +161,7 @@ public class PermissionManager extends AppCompatActivity {
         // The null check skips the refresh if the views are not set.
         if (notificationSwitch != null && phoneStateSwitch != null && batterySwitch != null && overlaySwitch != null) {
             if (Build.VERSION.SDK_INT >= 33) {
-                if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == 0) {
+                if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                     notificationSwitch.setChecked(true);
                     notificationSwitch.setClickable(false);
                 } else {
@@ -198,7 +199,7 @@ public class PermissionManager extends AppCompatActivity {
                 overlaySwitch.setChecked(false);
                 overlaySwitch.setClickable(true);
             }
-            if (ContextCompat.checkSelfPermission(this, "android.permission.READ_PHONE_STATE") == 0) {
+            if (ContextCompat.checkSelfPermission(this, "android.permission.READ_PHONE_STATE") == PackageManager.PERMISSION_GRANTED) {
                 phoneStateSwitch.setChecked(true);
                 phoneStateSwitch.setClickable(false);
             } else {
