@@ -5,6 +5,7 @@ import android.widget.CompoundButton;
 import androidx.core.app.ActivityCompat;
 
 import com.JALVITEC.internetspeedmeter.Fraqments.PermissionFragment;
+import com.JALVITEC.internetspeedmeter.MainActivity;
 import com.google.android.material.chip.Chip;
 
 /**
@@ -29,10 +30,9 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
             case 0: {
                 PermissionFragment fragment = (PermissionFragment) obj;
                 int n = PermissionFragment.NONE;
-                // Fires on every change, checked or unchecked. Request code 4 is what the result
-                // callback will receive.
+                // Fires on every change, checked or unchecked.
                 ActivityCompat.requestPermissions(fragment.requireActivity(), new String[]{
-                        "android.permission.READ_PHONE_STATE"}, 4);
+                        "android.permission.READ_PHONE_STATE"}, MainActivity.REQUEST_PHONE_STATE);
                 return;
             }
             default:

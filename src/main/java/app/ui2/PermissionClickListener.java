@@ -12,6 +12,7 @@ import android.widget.Toast;
 import androidx.core.app.ActivityCompat;
 
 import com.JALVITEC.internetspeedmeter.Fraqments.PermissionFragment;
+import com.JALVITEC.internetspeedmeter.MainActivity;
 
 /**
  * Each instance runs one action, fixed at construction. 0 opens usage access settings, 1 requests
@@ -33,12 +34,12 @@ public final class PermissionClickListener implements android.view.View.OnClickL
 
         switch (this.actionType){
             case 1:{
-                // Uses request code 2. The answer arrives through the activity's permission result
-                // callback under that code.
+                // The answer arrives through the activity's permission result
+                // callback under this request code.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ActivityCompat.requestPermissions(fragment.requireActivity(),
                             new String[]{"android.permission.POST_NOTIFICATIONS"},
-                            2);
+                            MainActivity.REQUEST_NOTIFICATIONS);
                 }
                 break;
             }
