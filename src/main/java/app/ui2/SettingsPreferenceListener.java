@@ -37,7 +37,7 @@ public final class SettingsPreferenceListener implements SharedPreferences.OnSha
         } else if (key.equals("indicatorEnabled")) {
             // Stopped first so the service starts again with the new flag value.
             ServiceController.stop();
-            ServiceController.start(f.getActivity().getApplicationContext(), sharedPreferences.getBoolean("indicatorEnabled", true), 0);
+            ServiceController.start(f.getActivity().getApplicationContext(), sharedPreferences.getBoolean("indicatorEnabled", true), ServiceController.MODE_NORMAL);
         } else if (key.equals("theme")) {
             MyApplication.setColorScheme(MyApplication.createColorScheme(f.getActivity(), sharedPreferences.getInt("applyColor", Color.parseColor("#0062A3"))));
             f.getActivity().recreate();

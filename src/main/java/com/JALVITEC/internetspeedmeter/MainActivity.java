@@ -89,7 +89,7 @@ public class MainActivity extends AppCompatActivity {
         // The speed indicator runs while its setting is on, started as the settings switch does.
         boolean indicatorEnabled = MyApplication.getColorSource().getBoolean("indicatorEnabled", true);
         if (indicatorEnabled) {
-            ServiceController.start(getApplicationContext(), indicatorEnabled, 0);
+            ServiceController.start(getApplicationContext(), indicatorEnabled, ServiceController.MODE_NORMAL);
         }
         SettingsFragment.sendEmail("app_opened", this);
 
