@@ -125,7 +125,7 @@ public class PreferencesProvider extends ContentProvider implements SharedPrefer
      * Only code 65536, registered in the static block, is ever expected by delete, insert and
      * query; a new path needs its own code and its own comparison there.
      */
-    public static final UriMatcher uriMatcher = new UriMatcher(-1);
+    public static final UriMatcher uriMatcher = new UriMatcher(UriMatcher.NO_MATCH);
     public static final Uri contentUri = _u6dfu6e7u6e6u6e4u6e4._ۡۦۧۡ(app.listeners.StringDecoder.decodeShorts(getEncodedChars(), 40, 50, 2399));
 
     static {
