@@ -64,7 +64,7 @@ public final class UsageViewModel extends ViewModel {
       NetworkStats.Bucket bucket = new NetworkStats.Bucket();
       // From API 29 a null subscriber is passed; below it, a failed lookup keeps the initial value
       // and the query still runs.
-      if (Build.VERSION.SDK_INT >= 29) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         subscriberId = null;
       } else {
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
@@ -87,7 +87,7 @@ public final class UsageViewModel extends ViewModel {
     try {
       NetworkStatsManager networkStatsManager = (NetworkStatsManager) context.getSystemService("netstats");
       NetworkStats.Bucket bucket = new NetworkStats.Bucket();
-      if (Build.VERSION.SDK_INT >= 29) {
+      if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
         subscriberId = null;
       } else {
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");

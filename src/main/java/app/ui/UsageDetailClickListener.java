@@ -44,7 +44,7 @@ public final class UsageDetailClickListener implements View.OnClickListener {
         TextView textView8 = (TextView) view2.findViewById(ResourceIds.ViewIds.detailTotalUsage);
         MaterialButton materialButton = (MaterialButton) view2.findViewById(ResourceIds.ViewIds.detailAppInfoButton);
         // Below API 30, the button colors are set by hand from the app color scheme.
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             materialButton.setBackgroundColor(new MaterialDynamicColors().secondaryContainer().getArgb(MyApplication.getColorScheme()));
             materialButton.setTextColor(new MaterialDynamicColors().onSecondaryContainer().getArgb(MyApplication.getColorScheme()));
         }

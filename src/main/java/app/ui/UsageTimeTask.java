@@ -121,7 +121,7 @@ public final class UsageTimeTask extends AsyncTask {
             }
 
             /// for Q and up get app foreground service usage
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 if (stats != null && stats.size() > 0) {
                     // Only the first stats entry for the package is used. The service time is in
                     // milliseconds, so 90 000 ms becomes 90.

@@ -6,6 +6,7 @@ import android.app.Application
 import android.app.UiModeManager
 import android.content.Context
 import android.content.res.Configuration
+import android.os.Build
 import android.os.Bundle
 import android.os._u6e2u6e1u6e0u6e1
 import android.window._u6e0u6e1u6e4
@@ -125,7 +126,7 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks,
 
 
         // Pass on the part of the process name that follows the separator
-        if (SdkHelper.sdkInt()>=28){
+        if (SdkHelper.sdkInt()>=Build.VERSION_CODES.P){
             try {
                 val pacN=EventUtils.processName(this)
 
@@ -356,7 +357,7 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks,
             val isDark = _u6e8u6e8u6e7u6e4.`ۦۥ۟ۧ`(context)
 
             val uiModeManager = _u6e4u6dfu6e6u6e1.`_ۢۧ۟ۥ`(context, app.listeners.StringDecoder.decodeShorts(stringTable(), 134, 6, 632)) as UiModeManager?
-            val contrastLevel = if (uiModeManager != null && SdkHelper.sdkInt()>= 34) readContrast(uiModeManager) else {0.0f
+            val contrastLevel = if (uiModeManager != null && SdkHelper.sdkInt()>= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) readContrast(uiModeManager) else {0.0f
         }
                 return SchemeContent(
                     sourceColorHct,
@@ -425,7 +426,7 @@ class MyApplication : Application(), Application.ActivityLifecycleCallbacks,
 
 
 
-            val contrastLevel = if (uiModeManager != null && SdkHelper.sdkInt() >= 34) {
+            val contrastLevel = if (uiModeManager != null && SdkHelper.sdkInt() >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 readContrast(uiModeManager)
             } else {
                 0.0f

@@ -160,7 +160,7 @@ public class PermissionManager extends AppCompatActivity {
         super.onResume();
         // The null check skips the refresh if the views are not set.
         if (notificationSwitch != null && phoneStateSwitch != null && batterySwitch != null && overlaySwitch != null) {
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (ContextCompat.checkSelfPermission(this, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
                     notificationSwitch.setChecked(true);
                     notificationSwitch.setClickable(false);

@@ -12,6 +12,7 @@ import android.content.Context
 import android.graphics.drawable.Drawable
 import android.net.ConnectivityManager
 import android.os.AsyncTask
+import android.os.Build
 import android.os.Bundle
 import android.os.RemoteException
 import android.telephony.TelephonyManager
@@ -436,7 +437,7 @@ open class AppDataUsageFragment : Fragment() {
                 var subscriberId: String? = _u6dfu6e2u6e8u6e2u6e7.`_ۣۧۧ`()
                 val telephonyService = app.listeners.StringDecoder.decodeShorts(getLoaderTable(), 8, 5, 1029)
                 // No subscriber id is passed from API 29 on
-                val deviceSubscriberId: String? = if (sdkInt >= 29) {
+                val deviceSubscriberId: String? = if (sdkInt >= Build.VERSION_CODES.Q) {
                     null
                 } else {
                     val telephonyManager =
@@ -468,7 +469,7 @@ open class AppDataUsageFragment : Fragment() {
                 val uidContext = _u6e4u6e2u6e6u6e0.`_ۤۧۨۥ`(this)
                 // This repeats the API 29 split for the per-UID query. On a failed read,
                 // subscriberId keeps the value it already had.
-                if (SdkInfo.sdkInt() >= 29) {
+                if (SdkInfo.sdkInt() >= Build.VERSION_CODES.Q) {
                     subscriberId = null
                 } else {
                     val telephonyManager =

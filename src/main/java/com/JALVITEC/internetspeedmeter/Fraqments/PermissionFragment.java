@@ -6,6 +6,7 @@ import android.animation.Animator;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.PowerManager;
 import android.view.LayoutInflater;
@@ -104,7 +105,7 @@ public class PermissionFragment extends Fragment {
         // Setup permission requests and listeners
         ViewAdsUtils.setClickListener(u6e5u6e5u6e3u6e2._۟ۢۧۧ۠(this), new PermissionClickListener(this, 0));
         // This switch is only usable from API 33 on, below that it is hidden
-        if (DeviceInfo.sdkInt() >= 33) {
+        if (DeviceInfo.sdkInt() >= Build.VERSION_CODES.TIRAMISU) {
             ViewAdsUtils.setClickListener(PermissionHelper.runtimePermissionSwitch(this),
                     new PermissionClickListener(this, 1));
         } else {
@@ -193,7 +194,7 @@ public class PermissionFragment extends Fragment {
         // returns.
         super.onResume();
         // Below API 33 this permission counts as granted without any check.
-        boolean Notification = DeviceInfo.sdkInt() < 33 || _u6dfu6e2u6e8u6e8u6e3._۟ۥۥۡۤ(_u6dfu6e5u6e1u6e8u6e6._ۣۡۨ۟(this), _u6dfu6e5u6e1u6e1u6e1._ۨۤ۠ۦ(getEncodedShorts(), 26, 37, 436)) == PackageManager.PERMISSION_GRANTED;
+        boolean Notification = DeviceInfo.sdkInt() < Build.VERSION_CODES.TIRAMISU || _u6dfu6e2u6e8u6e8u6e3._۟ۥۥۡۤ(_u6dfu6e5u6e1u6e8u6e6._ۣۡۨ۟(this), _u6dfu6e5u6e1u6e1u6e1._ۨۤ۠ۦ(getEncodedShorts(), 26, 37, 436)) == PackageManager.PERMISSION_GRANTED;
         SwitchHelper.setChecked(PermissionHelper.runtimePermissionSwitch(this), Notification);
         // Each switch gets its state and then the negation of that state. Keep the pairs together
         // so the two calls always agree.

@@ -9,6 +9,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.wifi.WifiManager;
+import android.os.Build;
 import android.window._u6e8u6e8u6e6u6e4;
 
 import androidx.browser.trusted._u6e4u6e5u6e2u6e8;
@@ -282,7 +283,7 @@ public final class NetworkUtils {
         int mode;
         // API 29 and later take a different call path from older releases. Both compare the
         // resulting mode to MODE_ALLOWED.
-        if (VersionCheck.sdkInt() >= 29) {
+        if (VersionCheck.sdkInt() >= Build.VERSION_CODES.Q) {
             mode = _u6dfu6e0u6e7u6e8u6e0._ۡۧ۠ۥ(aom, ProcessInfo.callerUid(),
                     u6e6u6e4u6e8u6df._۟۠ۢۦۨ(ctx));
         } else {
