@@ -221,7 +221,7 @@ public final class EventReceiver extends BroadcastReceiver {
                     // getExtras() is non-null here because package.name matched.
                     Iterator<String> it = intent.getExtras().keySet().iterator();
                     while (it.hasNext()) {
-                        String str = (String) it.next();
+                        String str = it.next();
                         registry.logger.d("Key: %s; value: %s", str, intent.getExtras().get(str));
                     }
 

@@ -31,7 +31,7 @@ public final class PrefsChangeObserver extends ContentObserver {
         // A URI with fewer than two path segments notifies no listener.
         if (uri != null && uri.getPathSegments().size() >= 2) {
             // The first path segment carries the preference key.
-            String key = (String)uri.getPathSegments().get(0);
+            String key = uri.getPathSegments().get(0);
             prefs.listeners.size();
             ArrayList<WeakReference> listeners = prefs.listeners;
             // Cleared weak references are skipped but stay in the list.

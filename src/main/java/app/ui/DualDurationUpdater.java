@@ -24,7 +24,7 @@ public final class DualDurationUpdater implements Runnable {
         objectArray2[0] = UsageAdapter.formatDuration(task.owner, Float.valueOf((float)values[1] / 60.0f));
         String string2 = task.owner.context.getString(ResourceIds.Strings.backgroundTimeFormat, objectArray2);
         // Each highlight re-formats its own value, so the bold text matches what was inserted.
-        task.foregroundText.setText((CharSequence)UsageAdapter.highlightSubstring(task.owner, string, UsageAdapter.formatDuration(task.owner, Float.valueOf((float)values[0] / 60.0f))));
-        task.backgroundText.setText((CharSequence)UsageAdapter.highlightSubstring(task.owner, string2, UsageAdapter.formatDuration(task.owner, Float.valueOf((float)values[1] / 60.0f))));
+        task.foregroundText.setText(UsageAdapter.highlightSubstring(task.owner, string, UsageAdapter.formatDuration(task.owner, Float.valueOf((float)values[0] / 60.0f))));
+        task.backgroundText.setText(UsageAdapter.highlightSubstring(task.owner, string2, UsageAdapter.formatDuration(task.owner, Float.valueOf((float)values[1] / 60.0f))));
     }
 }

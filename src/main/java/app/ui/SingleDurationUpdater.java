@@ -31,7 +31,7 @@ public final class SingleDurationUpdater implements Runnable {
         TextView textView = usageTimeTask.foregroundText;
         UsageAdapter usageAdapter2 = usageTimeTask.owner;
         // The text is formatted again from the same value so the bold part is found inside string.
-        textView.setText((CharSequence)UsageAdapter.highlightSubstring(usageAdapter2, string, UsageAdapter.formatDuration(usageAdapter2, Float.valueOf((float)values[0] / 60.0f))));
+        textView.setText(UsageAdapter.highlightSubstring(usageAdapter2, string, UsageAdapter.formatDuration(usageAdapter2, Float.valueOf((float)values[0] / 60.0f))));
         task.backgroundText.setVisibility(View.GONE);
     }
 }

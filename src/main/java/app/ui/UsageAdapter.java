@@ -120,11 +120,11 @@ public final class UsageAdapter
         string = appItem.count == 1 ? AppUsageData.formatUsageSummary(appItem.bytesSent, appItem.endTime, this.activity)[2] : AppUsageData.formatUsageSummary(appItem.bytesReceived, appItem.startTime, this.activity)[2];
         usageViewHolder.progress.setProgress(appItem.rank);
         usageViewHolder.progress.setMax(100);
-        usageViewHolder.title.setText((CharSequence)appItem.name);
-        usageViewHolder.subtitle.setText((CharSequence)string);
+        usageViewHolder.title.setText(appItem.name);
+        usageViewHolder.subtitle.setText(string);
         // A fresh listener is set on each bind so a recycled row opens the item now at this
         // position.
-        usageViewHolder.itemView.setOnClickListener((View.OnClickListener)new UsageDetailClickListener(this, appItem));
+        usageViewHolder.itemView.setOnClickListener(new UsageDetailClickListener(this, appItem));
     }
 
     @Override

@@ -51,8 +51,8 @@ public final class UsageDetailClickListener implements View.OnClickListener {
         textView.setText(usage.name);
         String string = context.getResources().getString(ResourceIds.Strings.packageNameFormat, usage.label);
         String string2 = context.getResources().getString(ResourceIds.Strings.priorityFormat, usage.priority);
-        textView4.setText((CharSequence) UsageAdapter.highlightSubstring(adapter, string, usage.label));
-        textView5.setText((CharSequence) UsageAdapter.highlightSubstring(adapter, string2, String.valueOf(usage.priority)));
+        textView4.setText(UsageAdapter.highlightSubstring(adapter, string, usage.label));
+        textView5.setText(UsageAdapter.highlightSubstring(adapter, string2, String.valueOf(usage.priority)));
         // For these two labels, both time rows are hidden and no UsageTimeTask starts.
         if (usage.label.equals("com.android.tethering") || usage.label.equals("com.android.deleted")) {
             textView6.setVisibility(View.GONE);
@@ -63,8 +63,8 @@ public final class UsageDetailClickListener implements View.OnClickListener {
             Object[] objectArray2 = new Object[]{context.getString(ResourceIds.Strings.loading)};
             String string3 = context.getString(ResourceIds.Strings.foregroundTimeFormat, objectArray2);
             String string4 = context.getString(ResourceIds.Strings.backgroundTimeFormat, objectArray2);
-            textView6.setText((CharSequence) UsageAdapter.highlightSubstring(adapter, string3, context.getString(ResourceIds.Strings.loading)));
-            textView7.setText((CharSequence) UsageAdapter.highlightSubstring(adapter, string4, context.getString(ResourceIds.Strings.loading)));
+            textView6.setText(UsageAdapter.highlightSubstring(adapter, string3, context.getString(ResourceIds.Strings.loading)));
+            textView7.setText(UsageAdapter.highlightSubstring(adapter, string4, context.getString(ResourceIds.Strings.loading)));
             new UsageTimeTask(adapter, usage, adapter.activity, textView6, textView7).execute();
         }
         // The total uses the same four-field sum as the UsageComparator sort key. Element [2] of
@@ -73,13 +73,13 @@ public final class UsageDetailClickListener implements View.OnClickListener {
         // count of 1 selects bytesSent and endTime; anything else selects bytesReceived and
         // startTime, as in onBindViewHolder.
         if (usage.count == 1) {
-            textView2.setText((CharSequence) AppUsageData.formatUsageSummary(usage.bytesSent, usage.endTime, adapter.activity)[0]);
-            textView3.setText((CharSequence) AppUsageData.formatUsageSummary(usage.bytesSent, usage.endTime, adapter.activity)[1]);
+            textView2.setText(AppUsageData.formatUsageSummary(usage.bytesSent, usage.endTime, adapter.activity)[0]);
+            textView3.setText(AppUsageData.formatUsageSummary(usage.bytesSent, usage.endTime, adapter.activity)[1]);
         } else {
-            textView2.setText((CharSequence) AppUsageData.formatUsageSummary(usage.bytesReceived, usage.startTime, adapter.activity)[0]);
-            textView3.setText((CharSequence) AppUsageData.formatUsageSummary(usage.bytesReceived, usage.startTime, adapter.activity)[1]);
+            textView2.setText(AppUsageData.formatUsageSummary(usage.bytesReceived, usage.startTime, adapter.activity)[0]);
+            textView3.setText(AppUsageData.formatUsageSummary(usage.bytesReceived, usage.startTime, adapter.activity)[1]);
         }
-        textView8.setText((CharSequence) UsageAdapter.highlightSubstring(adapter, context.getString(ResourceIds.Strings.totalUsageFormat, string5), string5));
+        textView8.setText(UsageAdapter.highlightSubstring(adapter, context.getString(ResourceIds.Strings.totalUsageFormat, string5), string5));
         // Kind 0 makes ClickHandler open this package's system settings page.
         materialButton.setOnClickListener(new ClickHandler(this, 0));
         // For these three labels, the package, priority, app-info button and total rows are also
