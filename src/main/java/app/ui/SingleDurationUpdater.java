@@ -1,8 +1,6 @@
 package app.ui;
 
-import android.content.Context;
 import android.view.View;
-import android.widget.TextView;
 
 import com.JALVITEC.internetspeedmeter.ResourceIds;
 
@@ -22,16 +20,10 @@ public final class SingleDurationUpdater implements Runnable {
     @Override
     public final void run() {
         Object[] objectArray = new Object[1];
-        UsageTimeTask usageTimeTask = task;
-        UsageTimeTask usageTimeTask2 = usageTimeTask;
-        Context context = usageTimeTask2.owner.context;
-        UsageAdapter usageAdapter = usageTimeTask2.owner;
-        objectArray[0] = UsageAdapter.formatDuration(usageAdapter, (float)values[0] / 60.0f);
-        String string = context.getString(ResourceIds.Strings.foregroundTimeFormat, objectArray);
-        TextView textView = usageTimeTask.foregroundText;
-        UsageAdapter usageAdapter2 = usageTimeTask.owner;
+        objectArray[0] = UsageAdapter.formatDuration(task.owner, (float)values[0] / 60.0f);
+        String string = task.owner.context.getString(ResourceIds.Strings.foregroundTimeFormat, objectArray);
         // The text is formatted again from the same value so the bold part is found inside string.
-        textView.setText(UsageAdapter.highlightSubstring(usageAdapter2, string, UsageAdapter.formatDuration(usageAdapter2, Float.valueOf((float)values[0] / 60.0f))));
+        task.foregroundText.setText(UsageAdapter.highlightSubstring(task.owner, string, UsageAdapter.formatDuration(task.owner, Float.valueOf((float)values[0] / 60.0f))));
         task.backgroundText.setVisibility(View.GONE);
     }
 }
