@@ -26,7 +26,6 @@ public final class FloatingActionClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 FloatingWindowService floatingWindowService = this.service;
-                int i = FloatingWindowService.FLAG_NONE;
                 // The service is told to stop before the process is killed.
                 floatingWindowService.stopSelf();
                 try {
@@ -39,7 +38,6 @@ public final class FloatingActionClickListener implements View.OnClickListener {
                 }
             default:
                 FloatingWindowService floatingWindowService2 = this.service;
-                int i2 = FloatingWindowService.FLAG_NONE;
                 floatingWindowService2.getClass();
                 Intent intent = new Intent(floatingWindowService2, MainActivity.class);
                 // NEW_TASK is needed when a Service rather than an Activity starts an activity.

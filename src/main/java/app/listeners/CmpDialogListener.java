@@ -17,7 +17,6 @@ public final class CmpDialogListener implements DialogInterface.OnClickListener
     @Override
     public final void onClick(final DialogInterface dialogInterface, final int which) {
         dialogInterface.dismiss();
-        final MainActivity activity = this.activity;
         final AppLovinCmpService cmpService = AppLovinSdk.getInstance(activity).getCmpService();
         cmpService.showCmpForExistingUser(activity, new CmpCompletionListener());
     }

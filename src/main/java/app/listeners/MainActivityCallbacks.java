@@ -9,7 +9,6 @@ import androidx.activity.result.ActivityResultCallback;
 import com.JALVITEC.internetspeedmeter.MainActivity;
 import com.google.android.gms.tasks.OnSuccessListener;
 
-import java.util.Locale;
 
 import app.service.AppUpdateManager;
 import app.service.NotificationActions;
@@ -28,8 +27,6 @@ public final class MainActivityCallbacks implements OnSuccessListener, ActivityR
     @Override
     public final void onSuccess(final Object o) {
         final NotificationActions notificationActions = (NotificationActions) o;
-        final Locale currentLocale = MainActivity.currentLocale;
-        final MainActivity activity = this.activity;
         // Only a flags value of 11 leads on to completing the update. Any other value returns
         // without a message.
         if (notificationActions.flags != 11) {
@@ -43,8 +40,6 @@ public final class MainActivityCallbacks implements OnSuccessListener, ActivityR
     @Override
     public final void onActivityResult(final Object o) {
         final ActivityResult activityResult = (ActivityResult) o;
-        final Locale currentLocale = MainActivity.currentLocale;
-        final MainActivity activity = this.activity;
         // A cancel or any other code is shown as a failure.
         if (activityResult.getResultCode() != Activity.RESULT_OK) {
             Toast.makeText(activity, "Update failed", Toast.LENGTH_SHORT).show();

@@ -11,7 +11,6 @@ public final class DismissClickListener implements android.view.View.OnClickList
 
     @Override // android.view.View.OnClickListener
     public final void onClick(android.view.View it) {
-        PageOneClickListener pageListener = this.pageListener;
         PromoDialog promoDialog = pageListener.promoDialog;
         PromoDialog.RateListener rateListener = promoDialog.rateListener;
         // A set rateListener takes over, so the review is skipped and the dialog stays open.

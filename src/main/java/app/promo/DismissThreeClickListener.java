@@ -11,7 +11,6 @@ public final class DismissThreeClickListener implements android.view.View.OnClic
 
     @Override // android.view.View.OnClickListener
     public final void onClick(android.view.View it) {
-        PageThreeClickListener pageListener = this.pageListener;
         PromoDialog promoDialog = pageListener.promoDialog;
         PromoDialog.RateListener rateListener = promoDialog.rateListener;
         // When rateListener is set it handles the click alone, and the dialog stays open.

@@ -52,9 +52,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int kind = this.kind;
-        Object owner = this.owner;
-        Object arg = this.arg;
 
         switch (kind) {
 

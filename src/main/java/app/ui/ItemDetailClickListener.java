@@ -32,7 +32,6 @@ public final class ItemDetailClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AppItemHolder holder = this.holder;
         LayoutInflater inflater = LayoutInflater.from(holder.itemView.getContext());
         // Inflated with a null parent because the view is attached through dialog.setView.
         View view1 = inflater.inflate(R.layout.usage_detail_dialog, null, false);
@@ -42,7 +41,6 @@ public final class ItemDetailClickListener implements View.OnClickListener {
         TextView mobileText = (TextView) view1.findViewById(R.id.detail_mobile);
         TextView wifiText = (TextView) view1.findViewById(R.id.detail_wifi);
         MaterialButton deleteButton = (MaterialButton) view1.findViewById(R.id.delete_button);
-        AppUsageItem info = this.info;
 
         titleText.setText(info.label);
         foregroundText.setText(info.total);
@@ -56,7 +54,6 @@ public final class ItemDetailClickListener implements View.OnClickListener {
         // dismisses it after deleting.
         AlertDialog dialog = builder.create();
         deleteButton.setOnClickListener(new ActionClickListener(this, dialog, 0));
-        AppListAdapter adapter = this.adapter;
         // Delete is enabled only while adapter.hasAccess is false.
         deleteButton.setEnabled(!adapter.hasAccess);
         dialog.setView(view1);

@@ -31,8 +31,6 @@ public final class UiActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        Object target = this.target;
         switch (kind) {
 
             // Hides both duration texts of a UsageTimeTask. It is posted when that task skips its

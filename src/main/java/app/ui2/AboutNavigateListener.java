@@ -3,7 +3,6 @@ package app.ui2;
 import android.view.View;
 
 import com.JALVITEC.internetspeedmeter.AppIds;
-import com.JALVITEC.internetspeedmeter.Fraqments.AboutFragment;
 import com.JALVITEC.internetspeedmeter.MyApplication;
 
 public final class AboutNavigateListener implements View.OnClickListener {
@@ -11,7 +10,6 @@ public final class AboutNavigateListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
 
-        int n = AboutFragment.NONE;
         // Navigates through the application-wide static controller, not one taken from the clicked
         // view.
         MyApplication.navController.navigate(AppIds.ViewIds.aboutClickDestination);

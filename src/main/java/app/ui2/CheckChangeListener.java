@@ -24,19 +24,16 @@ public final class CheckChangeListener implements CompoundButton.OnCheckedChange
     @Override // android.widget.CompoundButton.OnCheckedChangeListener
     public final void onCheckedChanged(CompoundButton compoundButton, boolean b) {
         // Any kind other than 0 falls through to the chip handler.
-        int kind = this.kind;
-        Object obj = this.target;
         switch (kind) {
             case 0: {
-                PermissionFragment fragment = (PermissionFragment) obj;
-                int n = PermissionFragment.NONE;
+                PermissionFragment fragment = (PermissionFragment) target;
                 // Fires on every change, checked or unchecked.
                 ActivityCompat.requestPermissions(fragment.requireActivity(), new String[]{
                         "android.permission.READ_PHONE_STATE"}, MainActivity.REQUEST_PHONE_STATE);
                 return;
             }
             default:
-                com.google.android.material.chip.ChipRelay.a((Chip) obj, compoundButton, b);
+                com.google.android.material.chip.ChipRelay.a((Chip) target, compoundButton, b);
                 return;
         }
     }

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-
 import com.JALVITEC.internetspeedmeter.Fraqments.AboutFragment;
 
 /**
@@ -23,11 +21,8 @@ public final class ClickDispatcher implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int kind = this.kind;
-        Fragment onClick = this.fragment;
         switch (kind) {
             case 0: {
-                int n = AboutFragment.NONE;
 
                 // SENDTO with mailto: data limits handlers to email apps. Recipient and subject
                 // travel as extras.
@@ -36,19 +31,17 @@ public final class ClickDispatcher implements View.OnClickListener {
                 intent.putExtra("android.intent.extra.SUBJECT", "Feedback for App 1.8.5 (111)");
                 intent.setData(Uri.parse("mailto:"));
                 // If no app can handle an intent, startActivity throws ActivityNotFoundException.
-                onClick.startActivity(intent);
+                fragment.startActivity(intent);
                 return;
             }
             case 1: {
-                int n = AboutFragment.NONE;
-                onClick.startActivity(new Intent("android.intent.action.VIEW",
+                fragment.startActivity(new Intent("android.intent.action.VIEW",
                         Uri.parse("https://crowdin.com/project/internet-speed-meter-pro/invite?h=INVITE_HASH_PLACEHOLDER")));
                 return;
             }
             default: {
-                int n = AboutFragment.NONE;
 
-                onClick.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/example_channel")));
+                fragment.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/example_channel")));
                 return;
             }
         }

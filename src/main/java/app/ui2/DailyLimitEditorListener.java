@@ -34,7 +34,6 @@ public final class DailyLimitEditorListener implements TextView.OnEditorActionLi
 
     @Override
     public final boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
-        int zeroValue = HomeFragment.zeroValue;
         HomeFragment homeFragment = this.fragment;
         // Any other action returns false, so the default handling
         // runs.

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.JALVITEC.internetspeedmeter.Fraqments.AppDataUsageFragment;
@@ -18,7 +17,6 @@ public final class DataUsageRefreshListener implements SwipeRefreshLayout.OnRefr
 
     @Override
     public final void onRefresh() {
-        RecyclerView recyclerView = AppDataUsageFragment.recyclerView;
         // Unlike the filter's Apply button, this reloads even if a load is already running.
         fragment.loadUsage();
     }

@@ -21,10 +21,6 @@ public final class CallbackTask implements Runnable {
 
     @Override
     public final void run() {
-        final int kind = this.kind;
-        final long dateKey = this.dateKey;
-        final Object callback = this.callback;
-        final Object target = this.target;
         switch (kind) {
             // target must be a HistoryRepository and callback a NetDataListener. The listener is
             // called on the executor's thread with whatever getByDate returns.

@@ -12,8 +12,6 @@ public final class ClearTask implements Runnable {
 
     @Override
     public final void run() {
-        final int kind = this.kind;
-        final HistoryRepository repository = this.repository;
         switch (kind) {
             // Kind 0 empties the table; any other kind runs the trim.
             case 0: {

@@ -24,8 +24,6 @@ public final class HistoryByDateQuery implements Function1 {
 
     @Override
     public final Object invoke(final Object _connection) {
-        final int kind = this.kind;
-        final long date = this.date;
         switch (kind) {
             case 0: {
                 final SQLiteConnection _connection_ = (SQLiteConnection) _connection;

@@ -17,7 +17,6 @@ public final class HistoryInsertAdapter extends EntityInsertAdapter {
     }
 
     public final void bindEntity(final SQLiteStatement stmt, final NetworkSnapshot value) {
-        final int kind = this.kind;
         switch (kind) {
             case 0: {
                 // Indexes are 1-based and follow the column order in createQuery: date_in_long,
@@ -57,7 +56,6 @@ public final class HistoryInsertAdapter extends EntityInsertAdapter {
 
     @Override
     public final void bind(final SQLiteStatement stmt, final Object entity) {
-        final int kind = this.kind;
         switch (kind) {
             case 0: {
                 bindEntity(stmt, (NetworkSnapshot) entity);
@@ -72,7 +70,6 @@ public final class HistoryInsertAdapter extends EntityInsertAdapter {
 
     @Override
     public final String createQuery() {
-        final int kind = this.kind;
         switch (kind) {
             case 0: {
                 return "INSERT OR REPLACE INTO `history_usage` (`date_in_long`,`date`,`wifi_download`,`wifi_upload`,`mobile_download`,`mobile_upload`) VALUES (?,?,?,?,?,?)";

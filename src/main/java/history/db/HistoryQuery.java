@@ -24,7 +24,6 @@ public final class HistoryQuery implements Function1 {
 
     @Override
     public final Object invoke(final Object _connection) {
-        final int kind = this.kind;
         switch (kind) {
             case 0: {
                 final SQLiteConnection _connection_ = (SQLiteConnection) _connection;

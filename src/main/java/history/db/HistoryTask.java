@@ -21,9 +21,6 @@ public final class HistoryTask implements Runnable {
 
     @Override
     public final void run() {
-        final int kind = this.kind;
-        final NetworkSnapshot record = this.record;
-        final HistoryRepository repository = this.repository;
         switch (kind) {
             case 0: {
                 repository.dao.insert(record);

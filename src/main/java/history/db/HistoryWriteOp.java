@@ -25,9 +25,6 @@ public final class HistoryWriteOp implements Function1 {
 
     @Override
     public final Object invoke(final Object _connection) {
-        final int kind = this.kind;
-        final NetworkSnapshot record = this.record;
-        final HistoryDaoImpl dao = this.dao;
         switch (kind) {
             case 0: {
                 final SQLiteConnection _connection_ = (SQLiteConnection) _connection;
