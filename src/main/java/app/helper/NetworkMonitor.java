@@ -20,9 +20,8 @@ public final class NetworkMonitor extends android.net.ConnectivityManager.Networ
 
     public final synchronized void register() {
         android.net.NetworkCapabilities caps = com.JALVITEC.internetspeedmeter.Utils.NetworkUtils.getNetworkCapabilities(context);
-        android.content.Context ctx = this.context;
         this.service.getClass();
-        com.JALVITEC.internetspeedmeter.Service.IndicatorService.onCapabilitiesChanged(caps, ctx);
+        com.JALVITEC.internetspeedmeter.Service.IndicatorService.onCapabilitiesChanged(caps, this.context);
 
         // Tracking stops on every call, whether or not the callback is already registered.
         this.service.stopTracking();
@@ -76,9 +75,8 @@ public final class NetworkMonitor extends android.net.ConnectivityManager.Networ
     @Override
     public final void onCapabilitiesChanged(android.net.Network network, android.net.NetworkCapabilities capabilities) {
         super.onCapabilitiesChanged(network, capabilities);
-        android.content.Context ctx = this.context;
         this.service.getClass();
-        com.JALVITEC.internetspeedmeter.Service.IndicatorService.onCapabilitiesChanged(capabilities, ctx);
+        com.JALVITEC.internetspeedmeter.Service.IndicatorService.onCapabilitiesChanged(capabilities, this.context);
         capabilities.getLinkDownstreamBandwidthKbps();
         capabilities.getLinkUpstreamBandwidthKbps();
         capabilities.toString();

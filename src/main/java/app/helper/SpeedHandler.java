@@ -94,8 +94,7 @@ public final class SpeedHandler extends Handler {
                     com.JALVITEC.internetspeedmeter.Events.NetDataEvent event = new com.JALVITEC.internetspeedmeter.Events.NetDataEvent(sampleIntervalMs, wifiDeltaTotal, mobileDeltaTotal);
                     this.owner.broadcastEvent(event);
 
-                    com.JALVITEC.internetspeedmeter.Service.IndicatorService svc = this.owner;
-                    svc.getClass();
+                    this.owner.getClass();
                     // While offline or with sampling off, the loop keeps running but skips the
                     // notification, day rollover and limit check.
                     if (!com.JALVITEC.internetspeedmeter.Service.IndicatorService.isAnyActive() || !com.JALVITEC.internetspeedmeter.Service.IndicatorService.indicatorEnabled) {
@@ -138,10 +137,9 @@ public final class SpeedHandler extends Handler {
                         int limitMb = svc3.threshold;
                         if (totalMb >= limitMb) {
                             com.JALVITEC.internetspeedmeter.Service.IndicatorService.notification.notifyDailyLimit(svc3, limitMb, totalMb);
-                            com.JALVITEC.internetspeedmeter.Service.IndicatorService svc4 = this.owner;
                             // The limit notification fires once and stays off until the
                             // daily_limit preference or a new day sets resetPending again.
-                            svc4.resetPending = false;
+                            this.owner.resetPending = false;
                         }
                     }
                 }

@@ -25,9 +25,8 @@ public final class UsageLoadTask implements Runnable {
 
   @Override
   public final void run() {
-    int taskMode = mode;
     UsageViewModel model = viewModel;
-    switch (taskMode) {
+    switch (mode) {
       case 0:
         {
           Calendar anchor = Calendar.getInstance();

@@ -35,11 +35,10 @@ public final class ProviderPreferences implements SharedPreferences {
 
     @Override
     public final void registerOnSharedPreferenceChangeListener(SharedPreferences.OnSharedPreferenceChangeListener listener) {
-        ArrayList<WeakReference> configureListener = this.listeners;
         WeakReference<SharedPreferences.OnSharedPreferenceChangeListener> onSharedPreferenceChangeListenerWeakReference =
                 new WeakReference<SharedPreferences.OnSharedPreferenceChangeListener>(listener);
         // Adding the same listener twice stores it twice, and it is then notified twice.
-        configureListener.add(onSharedPreferenceChangeListenerWeakReference);
+        this.listeners.add(onSharedPreferenceChangeListenerWeakReference);
         this.listeners.size();
     }
 

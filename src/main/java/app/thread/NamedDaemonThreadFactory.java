@@ -17,8 +17,7 @@ public final class NamedDaemonThreadFactory implements ThreadFactory {
      */
     @Override
     public final Thread newThread(Runnable runnable) {
-        String name = threadName;
-        Thread t = new Thread(runnable, name);
+        Thread t = new Thread(runnable, threadName);
         t.setDaemon(daemon);
         return t;
     }

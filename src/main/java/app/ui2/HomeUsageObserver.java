@@ -58,10 +58,9 @@ public final class HomeUsageObserver implements Observer {
             // Both times come from the same calendar, so any seconds left on it cancel out. For
             // example, reset 06:00 and now 22:30 gives 7.5 hours.
             long difference = currentCalendar.getTimeInMillis() - currentTimeMillis;
-            TextView textView = homeFragment.infoText;
             // Hours are truncated and minutes wrap at 60, so 7.5 hours shows as 7 and 30.
             String string = homeFragment.getString(ResourceIds.ResourceIdBlockS.resetCountdown, (int) (difference / 3600000), (int) ((difference / 60000) % 60));
-            textView.setText(string);
+            homeFragment.infoText.setText(string);
         }
     }
 

@@ -140,12 +140,11 @@ public class AllAppsFragment extends Fragment {
         if (newText == null || newText.trim().isEmpty()) {
             fragment.applyChipFilter();
         } else {
-            String query = newText;
             List<ApplicationInfo> filtered = fragment.getInstalledApps().stream()
                     .filter(appInfo -> appInfo.loadLabel(fragment.requireActivity().getPackageManager())
                             .toString()
                             .toLowerCase()
-                            .contains(query.toLowerCase()))
+                            .contains(newText.toLowerCase()))
                     .collect(Collectors.toList());
             fragment.submitTask(new AppListTask(fragment, filtered, 0));
         }

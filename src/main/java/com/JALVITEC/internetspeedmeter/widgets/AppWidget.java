@@ -131,17 +131,14 @@ public class AppWidget extends AppWidgetProvider {
         // The three per-widget keys are set to null so no settings remain stored under a deleted
         // id.
         for (int id : appWidgetIds) {
-            String startTimeKey = AppWidgetConfigureActivity.START_TIME_KEY;
-            String endTimeKey = AppWidgetConfigureActivity.END_TIME_KEY;
-            String sessionKey = AppWidgetConfigureActivity.SESSION_KEY;
             ProviderEditor startEditor = (ProviderEditor) ColorSourceHelper.prefsFor(MyApplication.instance).edit();
-            startEditor.values.putNull(id + startTimeKey);
+            startEditor.values.putNull(id + AppWidgetConfigureActivity.START_TIME_KEY);
             startEditor.apply();
             ProviderEditor endEditor = (ProviderEditor) ColorSourceHelper.prefsFor(MyApplication.instance).edit();
-            endEditor.values.putNull(id + endTimeKey);
+            endEditor.values.putNull(id + AppWidgetConfigureActivity.END_TIME_KEY);
             endEditor.apply();
             ProviderEditor sessionEditor = (ProviderEditor) ColorSourceHelper.prefsFor(MyApplication.instance).edit();
-            sessionEditor.values.putNull(id + sessionKey);
+            sessionEditor.values.putNull(id + AppWidgetConfigureActivity.SESSION_KEY);
             sessionEditor.apply();
         }
     }
