@@ -30,9 +30,7 @@ public final class Encoding {
             return false;
         }
         Encoding encoding = (Encoding) obj;
-        String otherName = encoding.name;
-        String ownName = name;
-        return ownName.equals(otherName);
+        return name.equals(encoding.name);
     }
 
     @Override

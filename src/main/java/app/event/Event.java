@@ -22,10 +22,8 @@ public final class Event {
         } else if (object instanceof Event) {
             Event other = (Event) object;
             other.getClass();
-            Object thisPayload = this.payload;
-            Object otherPayload = other.payload;
             // Priority is always DEFAULT, so equality rests on the payloads alone.
-            if (thisPayload.equals(otherPayload) && Priority.DEFAULT.equals(Priority.DEFAULT)) {
+            if (this.payload.equals(other.payload) && Priority.DEFAULT.equals(Priority.DEFAULT)) {
                 return result;
             } else {
                 result = false;

@@ -152,11 +152,9 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int n = ((ColorPickerDialog) target).colorView.getColor();
-                int n2 = ((ColorPickerDialog) target).currentColor;
                 // The color is delivered and the dialog closed only when the shown color equals
                 // currentColor. Otherwise the click does nothing.
-                if (n != n2) return;
+                if (((ColorPickerDialog) target).colorView.getColor() != ((ColorPickerDialog) target).currentColor) return;
                 ColorPickerDialog.deliverColor((ColorPickerDialog) target, ((ColorPickerDialog) target).currentColor);
                 ((ColorPickerDialog) target).dismiss();
                 return;
