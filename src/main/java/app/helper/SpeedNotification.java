@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.Typeface;
 import android.icu.text.NumberFormat;
@@ -152,7 +153,7 @@ public final class SpeedNotification {
      * baselines. initPaints must have run before this.
      */
     public synchronized IconCompat drawIcon(String str1, String str2) {
-        iconCanvas.drawColor(0, PorterDuff.Mode.CLEAR);
+        iconCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
         iconCanvas.drawText(str1, 48, 52, primaryPaint);
         iconCanvas.drawText(str2, 48, 95, secondaryPaint);
         return IconCompat.createWithBitmap(NotificationCompat.reduceLargeIconSize(appContext, iconBitmap));
@@ -300,14 +301,14 @@ public final class SpeedNotification {
     public synchronized void initPaints(boolean customStyle) {
         if (customStyle) {
             primaryPaint = new android.graphics.Paint();
-            primaryPaint.setColor(0xFFFFFFFF);
+            primaryPaint.setColor(Color.WHITE);
             primaryPaint.setTextScaleX(0.9f);
             primaryPaint.setAntiAlias(true);
             primaryPaint.setTextAlign(android.graphics.Paint.Align.CENTER);
             primaryPaint.setTypeface(Typeface.DEFAULT_BOLD);
             secondaryPaint = new android.graphics.Paint();
             secondaryPaint.setTextScaleX(0.9f);
-            secondaryPaint.setColor(0xFFFFFFFF);
+            secondaryPaint.setColor(Color.WHITE);
             secondaryPaint.setTextSize(40);
             secondaryPaint.setTypeface(Typeface.DEFAULT_BOLD);
             secondaryPaint.setAntiAlias(true);
@@ -323,13 +324,13 @@ public final class SpeedNotification {
             }
         } else {
             primaryPaint = new android.graphics.Paint();
-            primaryPaint.setColor(0xFFFFFFFF);
+            primaryPaint.setColor(Color.WHITE);
             primaryPaint.setAntiAlias(true);
             primaryPaint.setTextSize(MyApplication.getColorSource().getInt("fontSizee", 70));
             primaryPaint.setTextAlign(android.graphics.Paint.Align.CENTER);
             primaryPaint.setTypeface(Typeface.createFromAsset(MyApplication.instance.getAssets(), "fonts/boldNumber.ttf"));
             secondaryPaint = new android.graphics.Paint();
-            secondaryPaint.setColor(0xFFFFFFFF);
+            secondaryPaint.setColor(Color.WHITE);
             secondaryPaint.setAntiAlias(true);
             // With the default font size of 70, the unit is drawn at 35 for samples of 5 or more
             // characters, otherwise at 45.
@@ -387,7 +388,7 @@ public final class SpeedNotification {
             // This is the same lock as drawIcon and initPaints, because all three share
             // iconBitmap, iconCanvas and the paints.
             synchronized (this) {
-                iconCanvas.drawColor(0, PorterDuff.Mode.CLEAR);
+                iconCanvas.drawColor(Color.TRANSPARENT, PorterDuff.Mode.CLEAR);
                 // Longer values get a smaller font so they fit in the icon
                 if (value.length() >= 6) {
                     primaryPaint.setTextSize(30);
