@@ -211,7 +211,7 @@ class IndicatorService : Service() {
             app.listeners.StringDecoder.decodeShorts(encoded(), 116, 45, 1048))
         _u6dfu6e5u6e4u6e7u6e8.`_ۢۧۤۡ`(filter, 1000)
         _u6e1u6e6u6e5u6e8.registerReceiver(this, _u6e2u6e8u6dfu6e5.`_۟ۦ۟ۥۣ`(this), filter,
-            4) // 4 == android.content.Context.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_NOT_EXPORTED)
 
         optionEnabled = _u6dfu6e0u6dfu6e8u6e5.`_۟۟۠۟ۨ`(prefs,
             app.listeners.StringDecoder.decodeShorts(encoded(), 161, 12, 477), false)
