@@ -26,7 +26,6 @@ public final class FloatingActionClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 FloatingWindowService floatingWindowService = this.service;
-                int i = FloatingWindowService.FLAG_NONE;
                 // The service is told to stop before the process is killed.
                 floatingWindowService.stopSelf();
                 try {
@@ -39,12 +38,10 @@ public final class FloatingActionClickListener implements View.OnClickListener {
                 }
             default:
                 FloatingWindowService floatingWindowService2 = this.service;
-                int i2 = FloatingWindowService.FLAG_NONE;
                 floatingWindowService2.getClass();
                 Intent intent = new Intent(floatingWindowService2, MainActivity.class);
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000), needed when a Service
-                // rather than an Activity starts an activity.
-                intent.setFlags(268435456);
+                // NEW_TASK is needed when a Service rather than an Activity starts an activity.
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 floatingWindowService2.startActivity(intent);
                 return;
         }

@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.app.Activity;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
@@ -8,7 +9,6 @@ import androidx.activity.result.ActivityResultCallback;
 import com.JALVITEC.internetspeedmeter.MainActivity;
 import com.google.android.gms.tasks.OnSuccessListener;
 
-import java.util.Locale;
 
 import app.service.AppUpdateManager;
 import app.service.NotificationActions;
@@ -27,8 +27,6 @@ public final class MainActivityCallbacks implements OnSuccessListener, ActivityR
     @Override
     public final void onSuccess(final Object o) {
         final NotificationActions notificationActions = (NotificationActions) o;
-        final Locale currentLocale = MainActivity.currentLocale;
-        final MainActivity activity = this.activity;
         // Only a flags value of 11 leads on to completing the update. Any other value returns
         // without a message.
         if (notificationActions.flags != 11) {
@@ -42,10 +40,8 @@ public final class MainActivityCallbacks implements OnSuccessListener, ActivityR
     @Override
     public final void onActivityResult(final Object o) {
         final ActivityResult activityResult = (ActivityResult) o;
-        final Locale currentLocale = MainActivity.currentLocale;
-        final MainActivity activity = this.activity;
-        // -1 is Activity.RESULT_OK. A cancel or any other code is shown as a failure.
-        if (activityResult.getResultCode() != -1) {
+        // A cancel or any other code is shown as a failure.
+        if (activityResult.getResultCode() != Activity.RESULT_OK) {
             Toast.makeText(activity, "Update failed", Toast.LENGTH_SHORT).show();
             return;
         }

@@ -152,11 +152,9 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             }
             case 1: {
-                int n = ((ColorPickerDialog) target).colorView.getColor();
-                int n2 = ((ColorPickerDialog) target).currentColor;
                 // The color is delivered and the dialog closed only when the shown color equals
                 // currentColor. Otherwise the click does nothing.
-                if (n != n2) return;
+                if (((ColorPickerDialog) target).colorView.getColor() != ((ColorPickerDialog) target).currentColor) return;
                 ColorPickerDialog.deliverColor((ColorPickerDialog) target, ((ColorPickerDialog) target).currentColor);
                 ((ColorPickerDialog) target).dismiss();
                 return;
@@ -168,14 +166,14 @@ public final class ClickHandler implements View.OnClickListener {
         intent.setAction("android.settings.APPLICATION_DETAILS_SETTINGS");
         // usage.label serves as the package name for the system app-details page.
         intent.setData(Uri.fromParts("package", ((UsageDetailClickListener) target).usage.label, null));
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Any exception from startActivity becomes a toast instead of a crash.
         try {
             ((UsageDetailClickListener) target).adapter.context.startActivity(intent);
             return;
         }
         catch (Exception exception) {
-            Toast.makeText(((UsageDetailClickListener) target).adapter.activity, "something went wrong", 0).show();
+            Toast.makeText(((UsageDetailClickListener) target).adapter.activity, "something went wrong", Toast.LENGTH_SHORT).show();
             return;
         }
     }

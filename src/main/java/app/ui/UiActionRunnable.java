@@ -31,8 +31,6 @@ public final class UiActionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        int kind = this.kind;
-        Object target = this.target;
         switch (kind) {
 
             // Hides both duration texts of a UsageTimeTask. It is posted when that task skips its
@@ -64,7 +62,7 @@ public final class UiActionRunnable implements Runnable {
                 try {
                     ((Runnable) target).run();
                 } catch (Exception ex) {
-                    if (Log.isLoggable(KotlinChecks.tagFor("Executor"), 6)) {
+                    if (Log.isLoggable(KotlinChecks.tagFor("Executor"), Log.ERROR)) {
                         Log.e(KotlinChecks.tagFor("Executor"), "Exception while executing runnable " + target, ex);
                     }
                 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -92,8 +93,7 @@ public final class UsageAdapter
         if (n < 0) {
             n = 0;
         }
-        // 18 is SPAN_INCLUSIVE_INCLUSIVE.
-        spannableString.setSpan(new StyleSpan(Typeface.BOLD), n, n + string2.length(), 18);
+        spannableString.setSpan(new StyleSpan(Typeface.BOLD), n, n + string2.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
         return spannableString;
     }
 
@@ -120,11 +120,11 @@ public final class UsageAdapter
         string = appItem.count == 1 ? AppUsageData.formatUsageSummary(appItem.bytesSent, appItem.endTime, this.activity)[2] : AppUsageData.formatUsageSummary(appItem.bytesReceived, appItem.startTime, this.activity)[2];
         usageViewHolder.progress.setProgress(appItem.rank);
         usageViewHolder.progress.setMax(100);
-        usageViewHolder.title.setText((CharSequence)appItem.name);
-        usageViewHolder.subtitle.setText((CharSequence)string);
+        usageViewHolder.title.setText(appItem.name);
+        usageViewHolder.subtitle.setText(string);
         // A fresh listener is set on each bind so a recycled row opens the item now at this
         // position.
-        usageViewHolder.itemView.setOnClickListener((View.OnClickListener)new UsageDetailClickListener(this, appItem));
+        usageViewHolder.itemView.setOnClickListener(new UsageDetailClickListener(this, appItem));
     }
 
     @Override

@@ -10,7 +10,9 @@ import android.app.usage.NetworkStats
 import android.app.usage.NetworkStatsManager
 import android.content.Context
 import android.graphics.drawable.Drawable
+import android.net.ConnectivityManager
 import android.os.AsyncTask
+import android.os.Build
 import android.os.Bundle
 import android.os.RemoteException
 import android.telephony.TelephonyManager
@@ -435,7 +437,7 @@ open class AppDataUsageFragment : Fragment() {
                 var subscriberId: String? = _u6dfu6e2u6e8u6e2u6e7.`_ۣۧۧ`()
                 val telephonyService = app.listeners.StringDecoder.decodeShorts(getLoaderTable(), 8, 5, 1029)
                 // No subscriber id is passed from API 29 on
-                val deviceSubscriberId: String? = if (sdkInt >= 29) {
+                val deviceSubscriberId: String? = if (sdkInt >= Build.VERSION_CODES.Q) {
                     null
                 } else {
                     val telephonyManager =
@@ -467,7 +469,7 @@ open class AppDataUsageFragment : Fragment() {
                 val uidContext = _u6e4u6e2u6e6u6e0.`_ۤۧۨۥ`(this)
                 // This repeats the API 29 split for the per-UID query. On a failed read,
                 // subscriberId keeps the value it already had.
-                if (SdkInfo.sdkInt() >= 29) {
+                if (SdkInfo.sdkInt() >= Build.VERSION_CODES.Q) {
                     subscriberId = null
                 } else {
                     val telephonyManager =
@@ -535,7 +537,7 @@ open class AppDataUsageFragment : Fragment() {
                     val packageName: String?
                     var icon: Drawable? = null
                     // Special UIDs that have no package of their own
-                    if (uid == -4) {
+                    if (uid == NetworkStats.Bucket.UID_REMOVED) {
                         appName = _u6e4u6e0u6e7u6e0.`_۟ۦۣۦۤ`(
                             _u6e4u6e2u6e6u6e0.`_ۤۧۨۥ`(this),
                             _u6e4u6e8u6e7u6e4.`_ۢۧۨۨ`()
@@ -545,7 +547,7 @@ open class AppDataUsageFragment : Fragment() {
                             _u6e4u6e2u6e6u6e0.`_ۤۧۨۥ`(this),
                             _u6e2u6e6u6e3u6e7.`_۟ۡ۠ۡ۠`()
                         )
-                    } else if (uid == -5) {
+                    } else if (uid == NetworkStats.Bucket.UID_TETHERING) {
                         packageName = app.listeners.StringDecoder.decodeShorts(getLoaderTable(), 32, 21, 1793)
                         appName = _u6e4u6e0u6e7u6e0.`_۟ۦۣۦۤ`(
                             _u6e4u6e2u6e6u6e0.`_ۤۧۨۥ`(this),
@@ -632,9 +634,9 @@ open class AppDataUsageFragment : Fragment() {
                             item.rank = 0
                         }
                         val itemNetworkType = LoaderFields.networkType(this)
-                        // Network type 1 fills the wifi fields. Every other value fills the mobile
+                        // Wi-Fi fills the wifi fields. Every other value fills the mobile
                         // fields, so each item carries one side only.
-                        if (itemNetworkType == 1) {
+                        if (itemNetworkType == ConnectivityManager.TYPE_WIFI) {
                             item.bytesSent = _u6e7u6e1u6e0u6df.`_ۣ۟ۢۨ۠`(
                                 _u6dfu6e4u6e5u6e3u6e4.`_ۣۨۤۧ`(rxByUid, u6e5u6e5u6e5.`_۟ۡۧ۠ۧ`(uid)) as Long
                             )
