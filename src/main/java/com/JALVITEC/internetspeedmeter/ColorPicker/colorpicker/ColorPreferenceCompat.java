@@ -57,15 +57,11 @@ public class ColorPreferenceCompat extends Preference {
     @Override
     public void onAttached() {
         super.onAttached();
-        Context context = getContext();
-        while (context instanceof ContextWrapper && !(context instanceof FragmentActivity)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        if (!(context instanceof FragmentActivity)) {
+        FragmentActivity activity = hostActivity();
+        if (activity == null) {
             return;
         }
-        Object existing = ((FragmentActivity) context).getSupportFragmentManager()
-                .findFragmentByTag("color_" + getKey());
+        Object existing = activity.getSupportFragmentManager().findFragmentByTag("color_" + getKey());
         if (existing instanceof ColorPickerDialog) {
             ((ColorPickerDialog) existing).listener = this::saveColor;
         }
@@ -73,16 +69,22 @@ public class ColorPreferenceCompat extends Preference {
 
     @Override
     protected void onClick() {
-        Context context = getContext();
-        while (context instanceof ContextWrapper && !(context instanceof FragmentActivity)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        if (!(context instanceof FragmentActivity)) {
+        FragmentActivity activity = hostActivity();
+        if (activity == null) {
             return;
         }
         ColorPickerDialog dialog = ColorPickerDialog.newInstance(color);
         dialog.listener = this::saveColor;
-        dialog.show(((FragmentActivity) context).getSupportFragmentManager(), "color_" + getKey());
+        dialog.show(activity.getSupportFragmentManager(), "color_" + getKey());
+    }
+
+    /** The activity this preference's screen runs in, or null when its context has none. */
+    private FragmentActivity hostActivity() {
+        Context context = getContext();
+        while (context instanceof ContextWrapper && !(context instanceof FragmentActivity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof FragmentActivity ? (FragmentActivity) context : null;
     }
 
     /** Stores a color the picker returned. */
