@@ -40,6 +40,7 @@ public class DataStaticsActivity extends AppCompatActivity {
     public static List<NetworkUsageEntry> pendingStats = new ArrayList<>();
 
     public final ArrayList bucketIds = new ArrayList<>();
+    public UsageLoadTask loadTask;
 
     public static boolean isLoading() {
         return loading;
@@ -79,7 +80,7 @@ public class DataStaticsActivity extends AppCompatActivity {
 
         // Period 10 (today) on network type 1, which is the Wi-Fi type for NetworkStatsManager
         // queries.
-        UsageLoadTask loadTask = new UsageLoadTask(this, 10, 1);
+        loadTask = new UsageLoadTask(this, 10, 1);
         loadTask.execute();
 
         getSupportFragmentManager().beginTransaction().replace(AppResources.Ids.fragment_container, new StatsFragment()).commit();
@@ -98,7 +99,7 @@ public class DataStaticsActivity extends AppCompatActivity {
 
         if (loading) {
             loading = false;
-            (new UsageLoadTask(this)).cancel(true);
+            loadTask.cancel(true);
         }
 
         super.onDestroy();
@@ -312,7 +313,7 @@ public class DataStaticsActivity extends AppCompatActivity {
                 String packageName;
                 // Each uid gets a label, a package name and an icon. Lookup failures fall back to
                 // "Unknown", "com.unknown" and the default icon, so a failing uid is still listed.
-                while (uid2 < uids.size()) {
+                while (uid2 < uids.size() && !isCancelled()) {
                     packageUid = ((Integer) uids.get(uid2)).intValue();
                     // Uid -4 collects traffic of removed apps, uid -5 tethering traffic
                     if (packageUid == -4) {
