@@ -21,7 +21,10 @@ import com.JALVITEC.internetspeedmeter.Utils.AppUsageData;
 import com.google.android.material.chip.ChipGroup;
 
 import java.text.NumberFormat;
+import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.List;
+import java.util.concurrent.Semaphore;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -96,6 +99,38 @@ public class AppDataUsageTest {
         detail.findViewById(ResourceIds.ViewIds.detailAppInfoButton).performClick();
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void leavingAndReopeningTheAppsTabWhileItLoadsListsEachAppOnce() throws Exception {
+        FakeNetworkStats.addBucket(0, -4, 1 * MB, 0);
+        FakeNetworkStats.addBucket(1, -4, 1 * MB, 0);
+        List<Runnable> queued = new ArrayList<>();
+        ShadowPausedAsyncTask.overrideExecutor(queued::add);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppOpsManager ops = (AppOpsManager) activity.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(ops).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
+                activity.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        activity.navController.navigate(R.id.app_data_usage_fragment);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        // The first load is held in its stats query while the user leaves the tab and comes back.
+        Semaphore gate = new Semaphore(0);
+        FakeNetworkStats.gate = gate;
+        Thread firstLoad = new Thread(queued.remove(queued.size() - 1));
+        firstLoad.start();
+        FakeNetworkStats.WAITING.acquire();
+        FakeNetworkStats.gate = null;
+        activity.navController.navigate(R.id.home_fragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.navController.navigate(R.id.app_data_usage_fragment);
+        shadowOf(Looper.getMainLooper()).idle();
+        gate.release();
+        firstLoad.join();
+        queued.remove(queued.size() - 1).run();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(1, AppDataUsageFragment.recyclerView.getAdapter().getItemCount());
     }
 
     @Test

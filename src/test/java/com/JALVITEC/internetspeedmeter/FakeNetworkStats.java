@@ -15,6 +15,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Semaphore;
 
 /**
  * Test shadows standing in for the platform's network statistics, which Robolectric 4.18 does not
@@ -29,6 +30,9 @@ public final class FakeNetworkStats {
     static final List<long[]> QUERIES = new ArrayList<>();
     /** {start, end} per querySummaryForDevice call. */
     static final List<long[]> RANGES = new ArrayList<>();
+    /** When set, a summary query signals WAITING and then holds until a test releases the gate. */
+    static Semaphore gate;
+    static final Semaphore WAITING = new Semaphore(0);
 
     /** Publishes the "netstats" service so getSystemService returns a NetworkStatsManager. */
     static void install() throws Exception {
@@ -67,6 +71,11 @@ public final class FakeNetworkStats {
         protected NetworkStats querySummary(int networkType, String subscriberId, long start, long end)
                 throws Exception {
             QUERIES.add(new long[]{networkType, start, end});
+            Semaphore held = gate;
+            if (held != null) {
+                WAITING.release();
+                held.acquireUninterruptibly();
+            }
             NetworkStats stats = ReflectionHelpers.callConstructor(NetworkStats.class,
                     ReflectionHelpers.ClassParameter.from(Context.class, null),
                     ReflectionHelpers.ClassParameter.from(Class.forName("android.net.NetworkTemplate"), null),

@@ -529,7 +529,7 @@ open class AppDataUsageFragment : Fragment() {
                 _u6dfu6e0u6e0u6dfu6e8.`_ۣ۠ۡ`(stats)
                 var index = 0
                 while (true) {
-                    if (index >= _u6e3u6e5u6e1.`_۟ۢۤۦۥ`(uids)) {
+                    if (index >= _u6e3u6e5u6e1.`_۟ۢۤۦۥ`(uids) || isCancelled) {
                         return null
                     }
                     val uid = u6e5u6e3u6e2u6e7.`_۟ۢ۠ۦۡ`(_u6e7u6e1u6e0u6df.getItem(uids, index) as Int)
